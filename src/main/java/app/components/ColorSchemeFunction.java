@@ -1,0 +1,19 @@
+package app.components;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import java.util.function.Function;
+
+public final class ColorSchemeFunction implements Function {
+
+    public ColorSchemeFunction() {}
+
+    @Override
+    public final Object apply(Object scheme) {
+        return MaterialDynamicColors.K3((DynamicScheme) scheme);
+    }
+
+    public ColorSchemeFunction(int i) {}
+
+}

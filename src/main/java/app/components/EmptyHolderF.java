@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * No fields or methods; instances hold no state.
+ */
+public final class EmptyHolderF {
+}

@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * Final class with no members and no behaviour.
+ */
+public final class PlaceholderH {
+}

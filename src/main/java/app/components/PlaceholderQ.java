@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * Empty final class with no fields, methods or behaviour.
+ */
+public final class PlaceholderQ {
+}

@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * Declares nothing; an empty final type with no behaviour.
+ */
+public final class PlaceholderR {
+}

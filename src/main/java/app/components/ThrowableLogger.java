@@ -1,0 +1,11 @@
+package app.components;
+
+import com.my.target.fb;
+
+public final class ThrowableLogger {
+    public static void logThrowable(Throwable th, StringBuilder sb) {
+        // Mutates the caller's builder; a null message appends the text "null".
+        sb.append(th.getMessage());
+        fb.a(sb.toString());
+    }
+}

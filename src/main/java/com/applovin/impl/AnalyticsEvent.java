@@ -1,0 +1,84 @@
+package com.applovin.impl;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+
+import app.components.c41;
+
+/**
+ * Each event gets a random UUID and its creation time, so two separately built events with the
+ * same name and parameters still compare unequal.
+ */
+public class AnalyticsEvent {
+
+    private final String id;
+    private final String name;
+    private final Map parameters;
+    private final long creationTimestampMillis;
+
+    public AnalyticsEvent(String str, Map map) {
+        this.id = UUID.randomUUID().toString();
+        this.name = str;
+        // The map is kept as given, not copied, so later changes to it show in getParameters,
+        // equals and hashCode.
+        this.parameters = map;
+        this.creationTimestampMillis = System.currentTimeMillis();
+    }
+
+    public long getCreationTimestampMillis() {
+        return this.creationTimestampMillis;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public Map getParameters() {
+        return this.parameters;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
+        return this.creationTimestampMillis == analyticsEvent.creationTimestampMillis &&
+                Objects.equals(this.name, analyticsEvent.name) &&
+                Objects.equals(this.parameters, analyticsEvent.parameters) &&
+                Objects.equals(this.id, analyticsEvent.id);
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.name;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        Map map = this.parameters;
+        hashCode = (hashCode + (map != null ? map.hashCode() : 0)) * 31;
+        long j = this.creationTimestampMillis;
+        String eventId = this.id;
+        // Folds the long as Long.hashCode does and combines fields with 31, over the same fields
+        // equals compares, keeping the two consistent.
+        return (hashCode + (int) (j ^ (j >>> 32))) * 31 + (eventId != null ? eventId.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return c41.a(
+                new StringBuilder("Event{name='").append(this.name)
+                        .append("', id='").append(this.id)
+                        .append("', creationTimestampMillis=").append(this.creationTimestampMillis)
+                        .append(", parameters="),
+                this.parameters,
+                '}'
+        );
+    }
+}

@@ -1,0 +1,33 @@
+package okhttp3;
+
+import android.net.Uri;
+
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.amr.AmrExtractor;
+
+import java.util.Map;
+
+/**
+ * Stateless factory. The int constructor ignores its argument.
+ */
+public final class mf implements ExtractorsFactory {
+    public mf() {
+    }
+
+    @Override // androidx.media3.extractor.ExtractorsFactory
+    public final Extractor[] createExtractors() {
+        Extractor[] extractors;
+        extractors = AmrExtractor.a();
+        return extractors;
+    }
+
+    @Override // androidx.media3.extractor.ExtractorsFactory
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        // The Uri and Map overload passes this factory and both arguments to r33.
+        return r33.createExtractors(this, uri, map);
+    }
+
+    public mf(int i) {
+    }
+}

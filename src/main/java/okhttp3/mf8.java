@@ -1,0 +1,7 @@
+package okhttp3;
+
+/**
+ * Declares no fields or methods. Final, so it cannot be subclassed.
+ */
+public final class mf8 {
+}

@@ -1,0 +1,22 @@
+package okhttp3;
+
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.interstitial.EventListener;
+import com.smaato.sdk.interstitial.InterstitialAd;
+
+/**
+ * Tells each listener it receives that the interstitial ad captured at construction was closed.
+ */
+public final class so7 implements Consumer {
+    public final InterstitialAd a;
+
+    public so7(InterstitialAd interstitialAd) {
+        this.a = interstitialAd;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        InterstitialAd interstitialAd = this.a;
+        ((EventListener) obj).onAdClosed(interstitialAd);
+    }
+}

@@ -1,0 +1,25 @@
+package okhttp3;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import java.util.function.Function;
+
+/**
+ * Maps any scheme to the captured colors' inverseSurface; the input only has to pass the
+ * DynamicScheme cast.
+ */
+public final class sr4 implements Function {
+    public final MaterialDynamicColors a;
+
+    public sr4(MaterialDynamicColors materialDynamicColors) {
+        this.a = materialDynamicColors;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        MaterialDynamicColors materialDynamicColors = this.a;
+        DynamicScheme dynamicScheme = (DynamicScheme) obj;
+        return materialDynamicColors.inverseSurface();
+    }
+}

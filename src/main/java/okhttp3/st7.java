@@ -1,0 +1,20 @@
+package okhttp3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt___StringsKt;
+
+/**
+ * Stateless; the input must be a CharSequence, which it passes to StringsKt___StringsKt.h3.
+ */
+public final class st7 implements Function1 {
+    public st7() {
+    }
+
+    public st7(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return StringsKt___StringsKt.h3((CharSequence) obj);
+    }
+}

@@ -1,0 +1,7 @@
+package okhttp3;
+
+/**
+ * An empty class: it declares no members, only the implicit public constructor.
+ */
+public final class tr5 {
+}

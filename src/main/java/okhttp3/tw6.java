@@ -1,0 +1,22 @@
+package okhttp3;
+
+import com.smaato.sdk.core.di.DiRegistry;
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.richmedia.injections.RichMediaLightModuleInterface;
+
+public final class tw6 implements Consumer {
+    public tw6() {
+    }
+
+    /**
+     * Passes the DiRegistry to RichMediaLightModuleInterface.i; other argument types throw
+     * ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        RichMediaLightModuleInterface.i((DiRegistry) obj);
+    }
+
+    public tw6(int i) {
+    }
+}
