@@ -1,0 +1,5 @@
+// Stand-in for Android for Cars (androidx.car.app) climate profile HvacPowerProfile; no members are called.
+package androidx.car.app.hardware.climate;
+
+public final class HvacPowerProfile {
+}

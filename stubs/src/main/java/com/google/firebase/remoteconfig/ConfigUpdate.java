@@ -1,0 +1,9 @@
+// Stand-in for Firebase Remote Config's com.google.firebase.remoteconfig.ConfigUpdate.
+package com.google.firebase.remoteconfig;
+
+import java.util.Set;
+
+public abstract class ConfigUpdate {
+    // The config keys whose values changed in this update.
+    public abstract Set<String> getUpdatedKeys();
+}
