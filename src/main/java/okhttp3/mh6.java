@@ -20,7 +20,7 @@ public final class mh6 implements IntConsumer {
 
     @Override
     public IntConsumer andThen(IntConsumer intConsumer) {
-        // Composition is left to oy3, which receives this instance first.
-        return oy3.andThen(this, intConsumer);
+        // Composition is left to IntConsumerChain, which receives this instance first.
+        return app.components.IntConsumerChain.andThen(this, intConsumer);
     }
 }

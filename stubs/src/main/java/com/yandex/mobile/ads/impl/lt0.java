@@ -1,0 +1,5 @@
+// Stand-in for Yandex Mobile Ads' com.yandex.mobile.ads.impl.lt0: a media load event part.
+package com.yandex.mobile.ads.impl;
+
+public final class lt0 {
+}

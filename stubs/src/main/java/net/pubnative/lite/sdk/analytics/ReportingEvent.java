@@ -1,0 +1,32 @@
+// Stand-in for PubNative HyBid's net.pubnative.lite.sdk.analytics.ReportingEvent.
+package net.pubnative.lite.sdk.analytics;
+
+public final class ReportingEvent {
+    private long timestamp;
+    private String adFormat;
+    private String platform;
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setAdFormat(String adFormat) {
+        this.adFormat = adFormat;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public String getAdFormat() {
+        return adFormat;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+}
