@@ -18,9 +18,4 @@ public final class ChainedIntConsumer implements IntConsumer {
     public void accept(int value) {
         IntConsumerChain.acceptBoth(first, second, value);
     }
-
-    @Override
-    public IntConsumer andThen(IntConsumer after) {
-        return IntConsumerChain.andThen(this, after);
-    }
 }

@@ -4,5 +4,8 @@ package com.smaato.sdk.core.util;
 public interface IntConsumer {
     void accept(int value);
 
-    IntConsumer andThen(IntConsumer after);
+    // The default's body is the program's IntConsumerChain.andThen.
+    default IntConsumer andThen(IntConsumer after) {
+        return app.components.IntConsumerChain.andThen(this, after);
+    }
 }

@@ -1,0 +1,95 @@
+package app.components;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Xml;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.applovin.impl.y4;
+import com.explorestack.iab.vast.tags.VastXmlTag;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.zze;
+
+import java.io.StringReader;
+import java.util.Collections;
+import java.util.List;
+
+import net.pubnative.lite.sdk.analytics.ReportingEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.xmlpull.v1.XmlPullParser;
+
+import okhttp3.mg8;
+import okhttp3.so9;
+import okhttp3.soa;
+import okhttp3.toa;
+
+@RunWith(RobolectricTestRunner.class)
+public class OtherNetworksTest {
+
+    @Test
+    public void wrapperSettingsComeFromTheTagInGetterOrder() throws Exception {
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader("<Wrapper followAdditionalWrappers=\"false\" fallbackOnNoAd=\"0\"/>"));
+        parser.next();
+        so9 settings = new so9(new VastXmlTag(parser));
+        assertTrue(settings.a());   // allowMultipleAds: missing, so true
+        assertFalse(settings.b());  // fallbackOnNoAd
+        assertFalse(settings.c());  // followAdditionalWrappers
+        so9 defaults = new so9();
+        assertTrue(defaults.a() && defaults.b() && defaults.c());
+    }
+
+    @Test
+    public void eventsNetworksAndNativeAdsAreMapped() {
+        ReportingEvent event = new ReportingEvent();
+        long before = System.currentTimeMillis();
+        mg8.fillReportingEvent(event, "banner", "android");
+        assertTrue(event.getTimestamp() >= before && event.getTimestamp() <= System.currentTimeMillis());
+        assertEquals("banner", event.getAdFormat());
+        assertEquals("android", event.getPlatform());
+
+        y4 network = new y4("AdMob", "23.0.0.1");
+        assertEquals("AdMob", new soa().apply(network));
+        assertNull(new soa().apply(null));
+        assertEquals("AdMob 23.0.0.1", new toa().apply(network));
+
+        Object icon = new Object();
+        Object media = new Object();
+        Object extras = new Object();
+        List<Object> images = Collections.singletonList(new Object());
+        NativeAdMapper mapper = new NativeAdMapper(new UnifiedNativeAd() {
+            public String zzh() { return "Headline"; }
+            public List zzk() { return images; }
+            public String zzf() { return "Body"; }
+            public Object zzb() { return icon; }
+            public String zzg() { return "Install"; }
+            public String zze() { return "Maker"; }
+            public Double zzc() { return 4.5; }
+            public String zzj() { return "Play"; }
+            public String zzi() { return "Free"; }
+            public Object zzd() { return media; }
+            public Object zza() { return extras; }
+        });
+        assertEquals(List.of("Headline", "Body", "Install", "Maker", "Play", "Free"), List.of(mapper.getHeadline(),
+                mapper.getBody(), mapper.getCallToAction(), mapper.getAdvertiser(), mapper.getStore(), mapper.getPrice()));
+        assertEquals(4.5, mapper.getStarRating(), 0.0);
+        assertTrue(mapper.getImages() == images && mapper.getIcon() == icon);
+        assertTrue(mapper.zzd() == media && mapper.zze() == extras);
+        assertTrue(mapper.getOverrideImpressionRecording() && mapper.getOverrideClickHandling());
+
+        View container = new View(RuntimeEnvironment.getApplication());
+        mapper.trackViews(container, Collections.emptyMap(), Collections.emptyMap());
+        zze.zza.put(container, new Object());
+        assertThrows(NullPointerException.class,
+                () -> mapper.trackViews(container, Collections.emptyMap(), Collections.emptyMap()));
+    }
+}
