@@ -1,12 +1,7 @@
 package app.components;
 
-import io.bidmachine.utils.BMError;
-
 /**
- * Told when an ad of type T has loaded or failed to load.
+ * Told when an ad of type T has loaded; RewardedAdPresentListener extends it for the rewarded ad.
  */
 public interface AdLoadListener<T> {
-    void onAdLoaded(T ad);
-
-    void onAdLoadFailed(BMError error);
 }
