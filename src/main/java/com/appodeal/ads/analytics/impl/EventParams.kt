@@ -156,7 +156,7 @@ fun Event.toParamsMap(): Map<String, Any?> {
             }
             // In map `+`, a key on the right replaces the same key from shared. None of the extra
             // maps repeat a shared key, so every shared value is kept.
-            shared + when (val event = this@toParamsMap) {
+            shared + when (val event: AdUnitsEvent = this@toParamsMap) {
                 is AdUnitsEvent.AdUnitStart, is AdUnitsEvent.AdUnitExpired -> emptyMap()
 
                 is AdUnitsEvent.AdUnitFinish -> {
@@ -186,7 +186,7 @@ fun Event.toParamsMap(): Map<String, Any?> {
                 )
             }
             // Only AdShowFailed adds keys; the other impression events send just the shared ones.
-            shared + when (val event = this@toParamsMap) {
+            shared + when (val event: AdImpressionEvent = this@toParamsMap) {
                 is AdImpressionEvent.AdClosed,
                 is AdImpressionEvent.AdRewarded,
                 is AdImpressionEvent.AdShown,

@@ -8,6 +8,6 @@ public abstract class HttpClientHolder {
      * Each client here is built on first access, then reused.
      */
     public static final Lazy okHttpClientLazy = LazyKt.lazy(OkHttpClientFactory.INSTANCE);
-    public static final Lazy urlClientLazy = LazyKt.lazy(RetryClientFactory.INSTANCE);
-    public static final Lazy retryClientLazy = LazyKt.lazy(UrlClientFactory.INSTANCE);
+    public static final Lazy urlClientLazy = LazyKt.lazy(UrlClientFactory.INSTANCE);
+    public static final Lazy retryClientLazy = LazyKt.lazy(RetryClientFactory.INSTANCE);
 }

@@ -44,15 +44,15 @@ public final class RegulatorSettings {
         try {
             Result.Companion companion = Result.Companion;
             // Any Throwable while building, including Errors, is captured as a failed Result
-            // instead of propagating.
-            result = Result.constructor_impl(JsonObjectBuilderKt.jsonObject(new RegulatorJsonBuilder(this, sp)));
+            // instead of propagating; a successful Result is the built value itself.
+            result = JsonObjectBuilderKt.jsonObject(new RegulatorJsonBuilder(this, sp));
         } catch (Throwable it) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(it));
+            result = ResultKt.createFailure(it);
         }
-        // On failure settingsJson becomes null, replacing any earlier value, so readers must treat
-        // null as having no settings.
-        settingsJson = (JSONObject) (Result.isFailure_impl(result) ? null : result);
+        // On failure (anything but the built JSONObject) settingsJson becomes null, replacing any
+        // earlier value, so readers must treat null as having no settings.
+        settingsJson = result instanceof JSONObject ? (JSONObject) result : null;
     }
 
 }

@@ -1,0 +1,9 @@
+package com.appodeal.ads.adapters.admobmediation.customevent;
+
+public final class CustomEventValueG {
+    public final double value;
+
+    public CustomEventValueG(double value) {
+        this.value = value;
+    }
+}
