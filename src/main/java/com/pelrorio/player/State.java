@@ -1,0 +1,14 @@
+package com.pelrorio.player;
+
+/**
+ * Playback states of an IAudioPlayer.
+ */
+public enum State {
+    PREPARE,
+    BUFFERING,
+    READY,
+    PLAYING,
+    PAUSED,
+    STOPPED,
+    ERROR
+}

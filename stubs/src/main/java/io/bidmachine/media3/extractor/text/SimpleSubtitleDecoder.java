@@ -1,0 +1,18 @@
+// Stand-in for BidMachine Media3's io.bidmachine.media3.extractor.text.SimpleSubtitleDecoder (only the members the code calls).
+package io.bidmachine.media3.extractor.text;
+
+/** A named decoder that turns whole subtitle samples into Subtitles. */
+public abstract class SimpleSubtitleDecoder {
+    private final String name;
+
+    protected SimpleSubtitleDecoder(String name) {
+        this.name = name;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    /** Decodes the first length bytes of data, after a reset when reset is set. */
+    protected abstract Subtitle decode(byte[] data, int length, boolean reset);
+}
