@@ -1,0 +1,115 @@
+package app.components;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.ts.Ac4Extractor;
+import com.google.android.exoplayer2.source.MediaPeriodId;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.video.VideoSize;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.mf4;
+import okhttp3.sp2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExoPlayerHelpersTest {
+    @Test
+    public void ac4FactoryMakesANewExtractorEachCall() {
+        Ac4ExtractorsFactory factory = new Ac4ExtractorsFactory();
+        Extractor[] plain = factory.createExtractors();
+        Extractor[] forUri = factory.createExtractors(Uri.parse("http://127.0.0.1/a.ac4"), Collections.emptyMap());
+        assertEquals(1, plain.length);
+        assertEquals(1, forUri.length);
+        assertTrue(plain[0] instanceof Ac4Extractor);
+        assertTrue(forUri[0] instanceof Ac4Extractor);
+        assertNotSame(plain[0], forUri[0]);
+        assertEquals(0, ExtractorsFactories.createExtractors(ExtractorsFactory.EMPTY, null, null).length);
+        assertNotSame(ExtractorsFactories.emptyExtractors(), ExtractorsFactories.emptyExtractors());
+        sp2.a();
+    }
+
+    @Test
+    public void creatorsRebuildFromBundlesAndTheEventReachesTheListener() {
+        Bundle size = new Bundle();
+        size.putInt("width", 640);
+        size.putInt("height", 360);
+        VideoSize videoSize = (VideoSize) new VideoSizeCreator().fromBundle(size);
+        assertEquals(640, videoSize.width);
+        assertEquals(360, videoSize.height);
+        assertEquals(1f, videoSize.pixelWidthHeightRatio, 0f);
+        Bundle window = new Bundle();
+        window.putLong("durationUs", 3_500_000L);
+        window.putBoolean("isSeekable", true);
+        Timeline.Window rebuilt = (Timeline.Window) new TimelineWindowBundleCreator().fromBundle(window);
+        assertEquals(3_500_000L, rebuilt.durationUs);
+        assertTrue(rebuilt.isSeekable);
+        assertFalse(rebuilt.isDynamic);
+        int[] frames = {0};
+        new RenderedFirstFrameEvent().invoke(new Player.Listener() {
+            @Override
+            public void onRenderedFirstFrame() {
+                frames[0]++;
+            }
+        });
+        assertEquals(1, frames[0]);
+    }
+
+    @Test
+    public void mf4PassesArgumentsAsWritten() {
+        List<List<Object>> calls = new ArrayList<>();
+        LoadControl control = new LoadControl() {
+            public void onTracksSelected(Renderer[] r, TrackGroupArray g, ExoTrackSelection[] s) {
+                calls.add(Arrays.asList("old", r, g, s));
+            }
+
+            public void onTracksSelected(Timeline t, MediaPeriodId id, Renderer[] r, TrackGroupArray g, ExoTrackSelection[] s) {
+                calls.add(Arrays.asList("new", t, id, r, g, s));
+            }
+
+            public boolean shouldStartPlayback(long buffered, float speed, boolean rebuffering, long offset) {
+                calls.add(Arrays.asList("old", buffered, speed, rebuffering, offset));
+                return buffered > 0;
+            }
+
+            public boolean shouldStartPlayback(Timeline t, MediaPeriodId id, long buffered, float speed, boolean rebuffering, long offset) {
+                calls.add(Arrays.asList("new", t, id, buffered, speed, rebuffering, offset));
+                return buffered > 0;
+            }
+        };
+        Renderer[] renderers = {};
+        TrackGroupArray groups = new TrackGroupArray();
+        ExoTrackSelection[] selections = {};
+        Timeline timeline = new Timeline();
+        MediaPeriodId period = new MediaPeriodId("p");
+        mf4.notifyTracksSelected(control, timeline, period, renderers, groups, selections);
+        mf4.notifyTracksSelectedLegacy(control, renderers, groups, selections);
+        assertTrue(mf4.shouldStartPlayback(control, timeline, period, 7L, 1.5f, true, 9L));
+        assertFalse(mf4.shouldStartPlaybackLegacy(control, 0L, 2f, false, 3L));
+        assertEquals(Arrays.asList(
+                Arrays.asList("old", renderers, groups, selections),
+                Arrays.asList("new", Timeline.EMPTY, LoadControl.EMPTY_MEDIA_PERIOD_ID, renderers, groups, selections),
+                Arrays.asList("old", 7L, 1.5f, true, 9L),
+                Arrays.asList("new", Timeline.EMPTY, LoadControl.EMPTY_MEDIA_PERIOD_ID, 0L, 2f, false, 3L)), calls);
+    }
+}

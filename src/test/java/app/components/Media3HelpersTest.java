@@ -1,0 +1,102 @@
+package app.components;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.amr.AmrExtractor;
+
+import io.bidmachine.media3.exoplayer.upstream.SlidingPercentile;
+import io.bidmachine.media3.extractor.text.Subtitle;
+import io.bidmachine.media3.extractor.text.SubtitleParser;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.mf;
+import okhttp3.ml7;
+import okhttp3.st3;
+import okhttp3.sv;
+import okhttp3.to1;
+import okhttp3.tp2;
+import okhttp3.tq1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Media3HelpersTest {
+    @Test
+    public void helpersHandOnToTheirLibrary() {
+        assertTrue(DataSourceHeaders.getEmptyHeaders(null).isEmpty());
+        DefaultLoadControlSupplier supplier = new DefaultLoadControlSupplier();
+        assertTrue(supplier.get() instanceof DefaultLoadControl);
+        assertNotSame(supplier.get(), supplier.get());
+        Bundle bundle = new Bundle();
+        bundle.putString("uri", "http://127.0.0.1/v.m3u8");
+        bundle.putString("mimeType", "application/x-mpegURL");
+        MediaItem.LocalConfiguration configuration = (MediaItem.LocalConfiguration) new MediaItemBundleCreator().fromBundle(bundle);
+        assertEquals(Uri.parse("http://127.0.0.1/v.m3u8"), configuration.uri);
+        assertEquals("application/x-mpegURL", configuration.mimeType);
+        // mf (through r33) makes one new AMR extractor per call.
+        Extractor[] forUri = new mf().createExtractors(Uri.parse("file:///a.amr"), Collections.emptyMap());
+        assertEquals(1, forUri.length);
+        assertTrue(forUri[0] instanceof AmrExtractor);
+        assertNotSame(forUri[0], new mf().createExtractors()[0]);
+        assertTrue(new st3().evaluate(3, 'T', 'I', 'T', '2'));
+        assertTrue(new st3().evaluate(2, 'T', 'T', '2', 0));
+        assertFalse(new st3().evaluate(3, 't', 'I', 'T', '2'));
+        assertFalse(sv.a(null, new Format()).isFormatSupported);
+        List<Integer> values = new ArrayList<>(Arrays.asList(5, -1, 3));
+        values.sort(new to1());
+        assertEquals(Arrays.asList(-1, 3, 5), values);
+        List<SlidingPercentile.b_2> samples = new ArrayList<>();
+        for (float value : new float[] {2f, 0.5f, 1f}) {
+            SlidingPercentile.b_2 sample = new SlidingPercentile.b_2();
+            sample.value = value;
+            samples.add(sample);
+        }
+        samples.sort(new ml7());
+        assertEquals(0.5f, samples.get(0).value, 0f);
+        assertEquals(2f, samples.get(2).value, 0f);
+        tp2.a();
+    }
+
+    @Test
+    public void tq1DecodesOnlyTheFirstLengthBytesResettingWhenAsked() {
+        List<String> parsed = new ArrayList<>();
+        int[] resets = {0};
+        Subtitle subtitle = new Subtitle() {
+        };
+        tq1 decoder = new tq1("tx3g", new SubtitleParser() {
+            @Override
+            public void reset() {
+                resets[0]++;
+            }
+
+            @Override
+            public Subtitle parseToLegacySubtitle(byte[] data, int offset, int length) {
+                parsed.add(new String(data, offset, length, StandardCharsets.UTF_8));
+                return subtitle;
+            }
+        });
+        byte[] sample = "hello world".getBytes(StandardCharsets.UTF_8);
+        assertSame(subtitle, decoder.decode(sample, 5, true));
+        assertSame(subtitle, decoder.decode(sample, 3, false));
+        assertEquals(Arrays.asList("hello", "hel"), parsed);
+        assertEquals(1, resets[0]);
+    }
+}
