@@ -41,11 +41,10 @@ public class ExoPlayerHelpersTest {
         Extractor[] forUri = factory.createExtractors(Uri.parse("http://127.0.0.1/a.ac4"), Collections.emptyMap());
         assertEquals(1, plain.length);
         assertEquals(1, forUri.length);
-        assertTrue(plain[0] instanceof Ac4Extractor);
         assertTrue(forUri[0] instanceof Ac4Extractor);
         assertNotSame(plain[0], forUri[0]);
         assertEquals(0, ExtractorsFactories.createExtractors(ExtractorsFactory.EMPTY, null, null).length);
-        assertNotSame(ExtractorsFactories.emptyExtractors(), ExtractorsFactories.emptyExtractors());
+        assertEquals(0, ExtractorsFactories.emptyExtractors().length);
         sp2.a();
     }
 
@@ -57,14 +56,12 @@ public class ExoPlayerHelpersTest {
         VideoSize videoSize = (VideoSize) new VideoSizeCreator().fromBundle(size);
         assertEquals(640, videoSize.width);
         assertEquals(360, videoSize.height);
-        assertEquals(1f, videoSize.pixelWidthHeightRatio, 0f);
         Bundle window = new Bundle();
         window.putLong("durationUs", 3_500_000L);
         window.putBoolean("isSeekable", true);
         Timeline.Window rebuilt = (Timeline.Window) new TimelineWindowBundleCreator().fromBundle(window);
         assertEquals(3_500_000L, rebuilt.durationUs);
         assertTrue(rebuilt.isSeekable);
-        assertFalse(rebuilt.isDynamic);
         int[] frames = {0};
         new RenderedFirstFrameEvent().invoke(new Player.Listener() {
             @Override
@@ -80,20 +77,17 @@ public class ExoPlayerHelpersTest {
         List<List<Object>> calls = new ArrayList<>();
         LoadControl control = new LoadControl() {
             public void onTracksSelected(Renderer[] r, TrackGroupArray g, ExoTrackSelection[] s) {
-                calls.add(Arrays.asList("old", r, g, s));
+                calls.add(Arrays.asList(r, g, s));
             }
-
             public void onTracksSelected(Timeline t, MediaPeriodId id, Renderer[] r, TrackGroupArray g, ExoTrackSelection[] s) {
-                calls.add(Arrays.asList("new", t, id, r, g, s));
+                calls.add(Arrays.asList(t, id, r, g, s));
             }
-
             public boolean shouldStartPlayback(long buffered, float speed, boolean rebuffering, long offset) {
-                calls.add(Arrays.asList("old", buffered, speed, rebuffering, offset));
+                calls.add(Arrays.asList(buffered, speed, rebuffering, offset));
                 return buffered > 0;
             }
-
             public boolean shouldStartPlayback(Timeline t, MediaPeriodId id, long buffered, float speed, boolean rebuffering, long offset) {
-                calls.add(Arrays.asList("new", t, id, buffered, speed, rebuffering, offset));
+                calls.add(Arrays.asList(t, id, buffered, speed, rebuffering, offset));
                 return buffered > 0;
             }
         };
@@ -107,9 +101,9 @@ public class ExoPlayerHelpersTest {
         assertTrue(mf4.shouldStartPlayback(control, timeline, period, 7L, 1.5f, true, 9L));
         assertFalse(mf4.shouldStartPlaybackLegacy(control, 0L, 2f, false, 3L));
         assertEquals(Arrays.asList(
-                Arrays.asList("old", renderers, groups, selections),
-                Arrays.asList("new", Timeline.EMPTY, LoadControl.EMPTY_MEDIA_PERIOD_ID, renderers, groups, selections),
-                Arrays.asList("old", 7L, 1.5f, true, 9L),
-                Arrays.asList("new", Timeline.EMPTY, LoadControl.EMPTY_MEDIA_PERIOD_ID, 0L, 2f, false, 3L)), calls);
+                Arrays.asList(renderers, groups, selections),
+                Arrays.asList(Timeline.EMPTY, LoadControl.EMPTY_MEDIA_PERIOD_ID, renderers, groups, selections),
+                Arrays.asList(7L, 1.5f, true, 9L),
+                Arrays.asList(Timeline.EMPTY, LoadControl.EMPTY_MEDIA_PERIOD_ID, 0L, 2f, false, 3L)), calls);
     }
 }

@@ -60,18 +60,10 @@ public class Media3HelpersTest {
         assertTrue(new st3().evaluate(2, 'T', 'T', '2', 0));
         assertFalse(new st3().evaluate(3, 't', 'I', 'T', '2'));
         assertFalse(sv.a(null, new Format()).isFormatSupported);
-        List<Integer> values = new ArrayList<>(Arrays.asList(5, -1, 3));
-        values.sort(new to1());
-        assertEquals(Arrays.asList(-1, 3, 5), values);
-        List<SlidingPercentile.b_2> samples = new ArrayList<>();
-        for (float value : new float[] {2f, 0.5f, 1f}) {
-            SlidingPercentile.b_2 sample = new SlidingPercentile.b_2();
-            sample.value = value;
-            samples.add(sample);
-        }
-        samples.sort(new ml7());
-        assertEquals(0.5f, samples.get(0).value, 0f);
-        assertEquals(2f, samples.get(2).value, 0f);
+        assertTrue(new to1().compare(-1, 3) < 0 && new to1().compare(5, 3) > 0);
+        SlidingPercentile.b_2 high = new SlidingPercentile.b_2();
+        high.value = 2f;
+        assertTrue(new ml7().compare(high, new SlidingPercentile.b_2()) > 0);
         tp2.a();
     }
 

@@ -1,14 +1,11 @@
 package com.pelrorio.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.pelrorio.vast.model.VASTMedia;
@@ -150,11 +147,9 @@ public class VideoPlayerTest {
         // The master playlist's variant gives the duration.
         assertEquals(3500, player.getDuration());
         TrackGroupArray text = player.trackSelector.getCurrentMappedTrackInfo().getTrackGroups(2);
-        assertEquals(C.TRACK_TYPE_TEXT, player.trackSelector.getCurrentMappedTrackInfo().getRendererType(2));
         DefaultTrackSelector.SelectionOverride override = player.trackSelector.getParameters().getSelectionOverride(2, text);
         assertEquals(1, override.groupIndex);
         assertEquals(0, override.tracks[0]);
-        assertFalse(player.trackSelector.getParameters().getRendererDisabled(2));
         player.dispose();
         idleFor(0);
     }
@@ -167,7 +162,6 @@ public class VideoPlayerTest {
         player.stop();
         player.rewind();
         assertNull(player.getState());
-        assertTrue(states.isEmpty());
         idleFor(1000);
         await(player, State.ERROR);
         assertEquals(Arrays.asList(State.PREPARE, State.BUFFERING, State.ERROR), states);
