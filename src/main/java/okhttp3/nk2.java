@@ -1,0 +1,21 @@
+package okhttp3;
+
+import com.yandex.div.core.DivViewConfig;
+
+/**
+ * Default answers of a DivViewConfig.
+ */
+public final class nk2 {
+    private nk2() {
+    }
+
+    // The long-press context menu is off unless a config turns it on.
+    public static boolean isContextMenuEnabled() {
+        return false;
+    }
+
+    // No threshold: every card scroll is logged as significant.
+    public static int getLogCardScrollSignificantThreshold(DivViewConfig config) {
+        return 0;
+    }
+}

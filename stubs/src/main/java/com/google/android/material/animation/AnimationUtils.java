@@ -1,0 +1,12 @@
+// Stand-in for Material's AnimationUtils: the shared interpolators.
+package com.google.android.material.animation;
+
+import android.animation.TimeInterpolator;
+import android.view.animation.LinearInterpolator;
+
+public final class AnimationUtils {
+    public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
+
+    private AnimationUtils() {
+    }
+}
