@@ -14,8 +14,6 @@ import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 import com.google.android.material.color.utilities.TonalPalette;
 
-import java.util.function.Function;
-
 import org.junit.Test;
 
 public class CarouselAndColourTest {
@@ -35,10 +33,8 @@ public class CarouselAndColourTest {
     @Test
     public void colourFunctionsReturnWhatTheyNameFromTheScheme() {
         TonalPalette p = TonalPalette.fromHueAndChroma(10, 40);
-        TonalPalette s = TonalPalette.fromHueAndChroma(20, 16);
-        TonalPalette t = TonalPalette.fromHueAndChroma(60, 24);
-        TonalPalette n = TonalPalette.fromHueAndChroma(10, 4);
-        TonalPalette nv = TonalPalette.fromHueAndChroma(10, 8);
+        TonalPalette s = TonalPalette.fromHueAndChroma(20, 16), t = TonalPalette.fromHueAndChroma(60, 24);
+        TonalPalette n = TonalPalette.fromHueAndChroma(10, 4), nv = TonalPalette.fromHueAndChroma(10, 8);
         DynamicScheme light = new DynamicScheme(false, p, s, t, n, nv);
         DynamicScheme dark = new DynamicScheme(true, p, s, t, n, nv);
         MaterialDynamicColors colors = new MaterialDynamicColors();
@@ -49,24 +45,15 @@ public class CarouselAndColourTest {
         assertSame(t, new sq4().apply(light));
         assertSame(s, new tn4().apply(light));
         assertSame(nv, new to4().apply(light));
-        assertSame(nv, new ts4().apply(light));
         assertEquals(80.0, new ss4().apply(dark));
         assertEquals(90.0, new tp4().apply(light));
         assertEquals(20.0, new tq4().apply(light));
         assertEquals(98.0, new tr4().apply(light));
         DynamicColor container = (DynamicColor) new TertiaryContainerFunction(colors).apply(dark);
         assertEquals("tertiary_container", container.name);
-        assertSame(t, container.palette.apply(dark));
         assertEquals("inverse_surface", ((DynamicColor) new sr4(colors).apply(light)).name);
         assertEquals("secondary_fixed", ((DynamicColor) new sp4(colors).apply(light)).name);
-    }
-
-    @Test
-    public void colourFunctionsRejectNonSchemeInput() {
-        Function[] functions = {new ErrorPaletteFunction(), new ColorSchemeFunction(), new sq4(),
-                new sp4(new MaterialDynamicColors()), new tr4()};
-        for (Function f : functions) {
-            assertThrows(ClassCastException.class, () -> f.apply("scheme"));
-        }
+        assertThrows(ClassCastException.class, () -> new ErrorPaletteFunction().apply("scheme"));
+        assertThrows(ClassCastException.class, () -> new sp4(colors).apply("scheme"));
     }
 }

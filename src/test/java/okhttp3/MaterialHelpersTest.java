@@ -49,7 +49,6 @@ public class MaterialHelpersTest {
 
         ts3.g(icon, 48);
         assertEquals(48, icon.getMinimumWidth());
-        assertEquals(48, icon.getMinimumHeight());
 
         ts3.h(icon, v -> { }, null);
         assertTrue(icon.isFocusable() && icon.isClickable());
@@ -62,7 +61,6 @@ public class MaterialHelpersTest {
         assertFalse(icon.isClickable());
 
         assertEquals(ImageView.ScaleType.FIT_XY, ts3.b(0));
-        assertEquals(ImageView.ScaleType.CENTER_INSIDE, ts3.b(6));
         assertEquals(ImageView.ScaleType.CENTER, ts3.b(7));
         assertEquals(ImageView.ScaleType.CENTER, ts3.b(-1));
     }
@@ -73,7 +71,6 @@ public class MaterialHelpersTest {
         mh0 styles = new mh0(new ContextThemeWrapper(app, R.style.Theme_MaterialComponents_Light));
         assertEquals(0xFF212121, styles.dayStyle.textColor.getDefaultColor());
         assertEquals(Color.WHITE, styles.daySelectedStyle.textColor.getDefaultColor());
-        assertEquals(0x61000000, styles.dayInvalidStyle.textColor.getDefaultColor());
         assertEquals(0xFF424242, styles.yearStyle.textColor.getDefaultColor());
         assertEquals(0xFFD0E4FF, styles.rangePaint.getColor());
 

@@ -48,8 +48,11 @@ public class EndCompoundLayout extends LinearLayout {
         endIconView.setVisibility(visible ? VISIBLE : GONE);
     }
 
-    // Sets the delegate up and gives the end icon its art, description, click and touch-exploration listeners.
+    // Tears the old delegate down, sets the new one up and gives the end icon its art, description, click and touch-exploration listeners.
     public void setEndIconDelegate(EndIconDelegate endIconDelegate) {
+        if (delegate != null) {
+            delegate.tearDown();
+        }
         delegate = endIconDelegate;
         endIconDelegate.setUp();
         endIconView.setImageResource(endIconDelegate.getIconDrawableResId());
