@@ -58,6 +58,7 @@ class BALAnalytics {
          * returned.
          */
         val lazyInstance = lazy { Holder.holder.instance }
+        @JvmStatic
         val instance: BALAnalytics
             get() = lazyInstance.value
         const val SESSION_TIMEOUT_MINUTES = 15
@@ -85,6 +86,7 @@ class BALAnalytics {
     lateinit var context: Context
     lateinit var repository: AnalyticsRepository
     var activity: Activity? = null
+        private set // setActivity below is the setter; a public one would clash with it on the JVM
     /**
      * Zero means no event has succeeded yet, which isSessionExpired treats as expired.
      */
