@@ -1,12 +1,12 @@
 package okhttp3;
 
 import com.google.common.base.Function;
-import com.google.common.util.concurrent.FuturesGetChecked;
 
 import java.util.List;
 
 /**
- * Casts its argument to List. The int constructor ignores its argument.
+ * Tells whether a constructor's parameter types (a List) include String. The int constructor
+ * ignores its argument.
  */
 public final class mh3 implements Function {
 	public mh3() {
@@ -14,7 +14,7 @@ public final class mh3 implements Function {
 
 	@Override // com.google.common.base.Function
 	public final Object apply(Object obj) {
-		return FuturesGetChecked.a((List) obj);
+		return ((List) obj).contains(String.class);
 	}
 
 	public mh3(int i) {

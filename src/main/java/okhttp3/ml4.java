@@ -16,7 +16,7 @@ import javax.crypto.Mac;
  * {@code HashFunction} adapter for {@link Mac} instances.
  */
 @Immutable
-@xs2
+@ss2
 public final class ml4 extends j0_2 {
 	/**
 	 * Keyed at construction and never updated. It is only cloned, so it stays freshly initialized.
@@ -138,9 +138,8 @@ public final class ml4 extends j0_2 {
 			checkNotDone();
 			// Set before doFinal, so a second hash() call fails even if doFinal throws.
 			done = true;
-			// The array from doFinal is wrapped without copying and is not kept anywhere else
-			// here.
-			return HashCode.fromBytesNoCopy(mac.doFinal());
+			// fromBytes keeps a copy of the array from doFinal.
+			return HashCode.fromBytes(mac.doFinal());
 		}
 	}
 

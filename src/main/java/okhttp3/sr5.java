@@ -1,6 +1,6 @@
 package okhttp3;
 
-@ml0
+@com.google.errorprone.annotations.CheckReturnValue
 public final class sr5 {
     public static final or5 a;
 

@@ -1,10 +1,10 @@
 package okhttp3;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 /**
- * Stateless; the input must be a CharSequence, which it passes to StringsKt___StringsKt.h3.
+ * Stateless; the input must be a CharSequence, which it passes to StringsKt.toList.
  */
 public final class st7 implements Function1 {
     public st7() {
@@ -15,6 +15,6 @@ public final class st7 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return StringsKt___StringsKt.h3((CharSequence) obj);
+        return StringsKt.toList((CharSequence) obj);
     }
 }

@@ -9,12 +9,12 @@ public final class to0 implements BinaryOperator {
     }
 
     /**
-     * Combines two ImmutableList builders through combine; both arguments must be
-     * ImmutableList.Builder instances.
+     * Combines two ImmutableList builders: the second's elements are added to the first; both
+     * arguments must be ImmutableList.Builder instances.
      */
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((ImmutableList.Builder) obj).combine((ImmutableList.Builder) obj2);
+        return ((ImmutableList.Builder) obj).addAll(((ImmutableList.Builder) obj2).build());
     }
 
     public to0(int i) {

@@ -1,19 +1,19 @@
 package okhttp3;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 public final class tt7 implements Function1 {
     public tt7() {
     }
 
     /**
-     * Applies StringsKt i3 to a CharSequence; input that is not a CharSequence throws
+     * Applies StringsKt.toSet to a CharSequence; input that is not a CharSequence throws
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
-        return StringsKt___StringsKt.i3((CharSequence) obj);
+        return StringsKt.toSet((CharSequence) obj);
     }
 
     public tt7(int i) {

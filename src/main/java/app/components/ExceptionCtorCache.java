@@ -70,7 +70,8 @@ public final class ExceptionCtorCache extends CtorCache {
             if (cached != null) {
                 return cached;
             }
-            Function1 constructor = ExceptionsConstructorKt.a(jClass);
+            // Copies through kotlinx's tryCopyException, which uses the class's (message, cause) constructor.
+            Function1 constructor = e -> ExceptionsConstructorKt.tryCopyException((Throwable) e);
             constructorCache.put(jClass, constructor);
             return constructor;
         } finally {

@@ -10,7 +10,7 @@ public final class ImmutableSortedMapBuilderMerger implements BinaryOperator {
 
     @Override
     public final Object apply(Object left, Object right) {
-        return ((ImmutableSortedMap.Builder) left).combine((ImmutableSortedMap.Builder) right);
+        return ((ImmutableSortedMap.Builder) left).putAll(((ImmutableSortedMap.Builder) right).build());
     }
 
     public ImmutableSortedMapBuilderMerger(int i) {}

@@ -1,5 +1,6 @@
 package app.components;
 
+import com.google.errorprone.annotations.CheckReturnValue;
 import com.google.protobuf.Schema;
 
 /**

@@ -1,0 +1,130 @@
+package okhttp3;
+
+import com.google.common.base.Preconditions;
+import com.google.common.hash.Funnel;
+import com.google.common.hash.Hasher;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.Charset;
+
+/**
+ * Base of a Hasher that takes bytes: every put turns into update calls, multi-byte values in
+ * little-endian order.
+ */
+public abstract class y_2 implements Hasher {
+    // Holds one primitive's bytes before they go to update.
+    public final ByteBuffer scratch = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
+
+    public abstract void update(byte b);
+
+    public void update(byte[] b) {
+        update(b, 0, b.length);
+    }
+
+    public void update(byte[] b, int off, int len) {
+        for (int i = off; i < off + len; i++) {
+            update(b[i]);
+        }
+    }
+
+    public void update(ByteBuffer b) {
+        // Consumes the buffer's remaining bytes.
+        while (b.hasRemaining()) {
+            update(b.get());
+        }
+    }
+
+    // Sends the first count bytes of scratch and empties it.
+    public Hasher flushScratch(int count) {
+        try {
+            update(scratch.array(), 0, count);
+        } finally {
+            scratch.clear();
+        }
+        return this;
+    }
+
+    @Override
+    public Hasher putByte(byte b) {
+        update(b);
+        return this;
+    }
+
+    @Override
+    public Hasher putBytes(byte[] bytes) {
+        update(Preconditions.checkNotNull(bytes));
+        return this;
+    }
+
+    @Override
+    public Hasher putBytes(byte[] bytes, int off, int len) {
+        Preconditions.checkPositionIndexes(off, off + len, bytes.length);
+        update(bytes, off, len);
+        return this;
+    }
+
+    @Override
+    public Hasher putBytes(ByteBuffer bytes) {
+        update(bytes);
+        return this;
+    }
+
+    @Override
+    public Hasher putShort(short s) {
+        scratch.putShort(s);
+        return flushScratch(Short.BYTES);
+    }
+
+    @Override
+    public Hasher putInt(int i) {
+        scratch.putInt(i);
+        return flushScratch(Integer.BYTES);
+    }
+
+    @Override
+    public Hasher putLong(long l) {
+        scratch.putLong(l);
+        return flushScratch(Long.BYTES);
+    }
+
+    @Override
+    public Hasher putChar(char c) {
+        scratch.putChar(c);
+        return flushScratch(Character.BYTES);
+    }
+
+    @Override
+    public Hasher putFloat(float f) {
+        return putInt(Float.floatToRawIntBits(f));
+    }
+
+    @Override
+    public Hasher putDouble(double d) {
+        return putLong(Double.doubleToRawLongBits(d));
+    }
+
+    @Override
+    public Hasher putBoolean(boolean b) {
+        return putByte(b ? (byte) 1 : (byte) 0);
+    }
+
+    @Override
+    public Hasher putUnencodedChars(CharSequence chars) {
+        for (int i = 0; i < chars.length(); i++) {
+            putChar(chars.charAt(i));
+        }
+        return this;
+    }
+
+    @Override
+    public Hasher putString(CharSequence chars, Charset charset) {
+        return putBytes(chars.toString().getBytes(charset));
+    }
+
+    @Override
+    public <T> Hasher putObject(T instance, Funnel<? super T> funnel) {
+        funnel.funnel(instance, this);
+        return this;
+    }
+}
