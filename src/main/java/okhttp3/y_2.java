@@ -90,8 +90,8 @@ public abstract class y_2 implements Hasher {
 
     @Override
     public Hasher putChar(char c) {
-        scratch.putChar(c);
-        return flushScratch(Character.BYTES);
+        // A char goes in as its two bytes, like a short.
+        return putShort((short) c);
     }
 
     @Override

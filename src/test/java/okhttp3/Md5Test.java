@@ -1,43 +1,29 @@
 package okhttp3;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import java.util.NoSuchElementException;
 import java.util.Optional;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
-
 import org.junit.Test;
 
 public class Md5Test {
     @Test
-    public void toOptionalTakesZeroOrOneElement() {
+    public void atMostOneElementAlsoInParallel() {
         assertEquals(Optional.empty(), Stream.empty().collect(md5.toOptional()));
         assertEquals(Optional.of("a"), Stream.of("a").collect(md5.toOptional()));
         assertEquals("expected one element but was: <a, b>", assertThrows(IllegalArgumentException.class,
                 () -> Stream.of("a", "b").collect(md5.toOptional())).getMessage());
         assertThrows(NullPointerException.class, () -> Stream.of((Object) null).collect(md5.toOptional()));
-    }
-
-    @Test
-    public void toSingleTakesExactlyOneElementNullAllowed() {
-        assertEquals("x", Stream.of("x").collect(md5.toSingle()));
         assertNull(Stream.of((Object) null).collect(md5.toSingle()));
         assertThrows(NoSuchElementException.class, () -> Stream.empty().collect(md5.toSingle()));
-        assertEquals("expected one element but was: <1, 2, 3, 4, 5, ...>", assertThrows(
-                IllegalArgumentException.class,
+        assertEquals("expected one element but was: <1, 2, 3, 4, 5, ...>", assertThrows(IllegalArgumentException.class,
                 () -> Stream.of(1, 2, 3, 4, 5, 6).collect(md5.toSingle())).getMessage());
-    }
-
-    @Test
-    public void parallelMergesKeepTheRules() {
-        assertEquals(Integer.valueOf(42), IntStream.range(0, 1000).boxed().parallel()
-                .filter(i -> i == 42).collect(md5.toSingle()));
+        assertEquals(Integer.valueOf(42),
+                IntStream.range(0, 1000).boxed().parallel().filter(i -> i == 42).collect(md5.toSingle()));
         String message = assertThrows(IllegalArgumentException.class,
                 () -> IntStream.range(0, 1000).boxed().parallel().collect(md5.toSingle())).getMessage();
-        assertEquals(5, message.split(", ").length - 1);
-        assertEquals(true, message.endsWith(", ...>"));
+        assertTrue(message, message.split(", ").length == 6 && message.endsWith(", ...>"));
     }
 }

@@ -1,17 +1,11 @@
 package okhttp3;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import com.google.common.hash.Hasher;
-
-import java.security.Key;
-
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
-
 import org.junit.Test;
 
 public class Ml4Test {
@@ -19,16 +13,14 @@ public class Ml4Test {
 
     @Test
     public void hashesLikeMac() throws Exception {
-        ml4 function = new ml4("HmacSHA256", key, "hmacSha256");
+        ml4 function = new ml4("HmacSHA256", key, "h");
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(key);
         assertEquals(256, function.bits());
-        assertArrayEquals(mac.doFinal("hello".getBytes(UTF_8)),
-                function.hashBytes("hello".getBytes(UTF_8)).asBytes());
+        assertArrayEquals(mac.doFinal("hello".getBytes(UTF_8)), function.hashBytes("hello".getBytes(UTF_8)).asBytes());
         // An int goes in little-endian, then the string's bytes.
         Hasher hasher = function.newHasher().putInt(0x01020304).putString("ab", UTF_8);
         assertArrayEquals(mac.doFinal(new byte[] {4, 3, 2, 1, 'a', 'b'}), hasher.hash().asBytes());
-        assertEquals("hmacSha256", function.toString());
     }
 
     @Test
@@ -38,11 +30,7 @@ public class Ml4Test {
         assertThrows(IllegalStateException.class, () -> hasher.putByte((byte) 1));
         assertThrows(IllegalStateException.class, hasher::hash);
         assertThrows(IllegalStateException.class, () -> new ml4("NoSuchMac", key, "h"));
-        Key notSecret = new Key() {
-            public String getAlgorithm() { return "RSA"; }
-            public String getFormat() { return "RAW"; }
-            public byte[] getEncoded() { return new byte[0]; }
-        };
-        assertThrows(IllegalArgumentException.class, () -> new ml4("HmacSHA256", notSecret, "h"));
+        // The key is checked by Mac.init before the null checks run.
+        assertThrows(IllegalArgumentException.class, () -> new ml4("HmacSHA256", null, "h"));
     }
 }

@@ -1,14 +1,8 @@
 package app.components;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.Locale;
-
-import org.joda.time.DateTime;
-import org.joda.time.DateTimeZone;
 import org.joda.time.chrono.ISOChronology;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeParserBucket;
@@ -20,10 +14,8 @@ public class ParserAdapterTest {
         ParseStep step = ParserAdapter.wrap(DateTimeFormat.forPattern("yyyy-MM-dd").getParser());
         DateTimeParserBucket bucket = new DateTimeParserBucket(0, ISOChronology.getInstanceUTC(), Locale.ROOT, 2000, 2000);
         assertEquals(10, step.parseInto(bucket, new StringBuilder("2024-03-05"), 0));
-        assertEquals(new DateTime(2024, 3, 5, 0, 0, DateTimeZone.UTC).getMillis(), bucket.computeMillis());
-        // A failed parse returns a negative position.
-        assertTrue(step.parseInto(new DateTimeParserBucket(0, ISOChronology.getInstanceUTC(), Locale.ROOT, 2000, 2000), "xx", 0) < 0);
-
+        assertEquals(1709596800000L, bucket.computeMillis());
+        assertTrue(step.parseInto(bucket, "xx", 0) < 0);
         assertNull(ParserAdapter.wrap(null));
         NativeParseStep nativeStep = new NativeParseStep(step);
         assertSame(nativeStep, ParserAdapter.wrap(nativeStep));

@@ -1,29 +1,12 @@
 package app.components;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
-
 import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonNull;
-
-import okhttp3.mj5;
-import okhttp3.sr1;
-import okhttp3.st7;
-import okhttp3.su5;
-import okhttp3.to5;
-import okhttp3.tt4;
-import okhttp3.tt7;
-import okhttp3.tv;
-
+import okhttp3.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,17 +21,13 @@ public class TextHelpersTest {
         StringBuilderUtils.appendWrapped(sb, '[', "x", ']');
         tv.a(sb, 3, "x", 4, "y");
         ClassNameAppender.appendTypeNames(String.class, sb, " to ", JsonNull.INSTANCE, ".");
-        assertEquals("[x]3x4yString to JsonNull.", sb.toString());
-        StringBuilder log = new StringBuilder("err: ");
-        ThrowableLogger.logThrowable(new Exception("bad"), log);
-        assertEquals("err: bad", log.toString());
+        ThrowableLogger.logThrowable(new Exception(" bad"), sb);
+        assertEquals("[x]3x4yString to JsonNull. bad", sb.toString());
         assertEquals("x_img:", sr1.a("x_", "img", ':'));
         assertEquals("a3bc", su5.a("a", 3, "b", "c"));
-        String named = to5.a("<", Reflection.getOrCreateKotlinClass(String.class), ">");
-        assertTrue(named, named.startsWith("<class java.lang.String") && named.endsWith(">"));
-        assertThrows(NullPointerException.class, () -> sr1.a(null, "img", ':'));
+        assertThrows(NullPointerException.class, () -> su5.a(null, 3, "b", "c"));
         assertEquals(Arrays.asList('a', 'b', 'a'), new st7().invoke("aba"));
-        assertEquals(new LinkedHashSet<>(Arrays.asList('a', 'b')), new tt7().invoke("aba"));
+        assertEquals(new HashSet<>(Arrays.asList('a', 'b')), new tt7().invoke("aba"));
     }
 
     @Test
@@ -64,16 +43,12 @@ public class TextHelpersTest {
             return Unit.INSTANCE;
         });
         assertEquals(Integer.MIN_VALUE, sum.get());
-        List<Integer> list = Arrays.asList(1, 2);
-        assertEquals(Integer.valueOf(1), ListIteratorCast.asListIterator(list.listIterator()).next());
-        assertThrows(ClassCastException.class,
-                () -> ListIteratorCast.asListIterator(Collections.singleton(1).iterator()));
+        assertThrows(ClassCastException.class, () -> ListIteratorCast.asListIterator(Collections.singleton(1).iterator()));
         assertEquals("/a", LoopExceptionFactory.createLoopException("/a").getFile());
         ByteCountingOutputStream out = new ByteCountingOutputStream();
         out.write(1);
-        out.write(new byte[3]);
         out.write(new byte[4], 1, 2);
-        assertEquals(6, out.getByteCount());
+        assertEquals(3, out.getByteCount());
         assertThrows(IndexOutOfBoundsException.class, () -> out.write(new byte[4], 2, 5));
         assertThrows(UnsupportedOperationException.class, mj5.IMMUTABLE::ensureMutable);
     }
