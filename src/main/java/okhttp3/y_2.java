@@ -5,7 +5,6 @@ import com.google.common.hash.Funnel;
 import com.google.common.hash.Hasher;
 
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 
 /**
@@ -13,9 +12,6 @@ import java.nio.charset.Charset;
  * little-endian order.
  */
 public abstract class y_2 implements Hasher {
-    // Holds one primitive's bytes before they go to update.
-    public final ByteBuffer scratch = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
-
     public abstract void update(byte b);
 
     public void update(byte[] b) {
@@ -35,12 +31,10 @@ public abstract class y_2 implements Hasher {
         }
     }
 
-    // Sends the first count bytes of scratch and empties it.
-    public Hasher flushScratch(int count) {
-        try {
-            update(scratch.array(), 0, count);
-        } finally {
-            scratch.clear();
+    // Sends the low count bytes of value, least significant first.
+    public Hasher putLittleEndian(long value, int count) {
+        for (int i = 0; i < count; i++) {
+            update((byte) (value >>> (8 * i)));
         }
         return this;
     }
@@ -72,20 +66,17 @@ public abstract class y_2 implements Hasher {
 
     @Override
     public Hasher putShort(short s) {
-        scratch.putShort(s);
-        return flushScratch(Short.BYTES);
+        return putLittleEndian(s, 2);
     }
 
     @Override
     public Hasher putInt(int i) {
-        scratch.putInt(i);
-        return flushScratch(Integer.BYTES);
+        return putLittleEndian(i, 4);
     }
 
     @Override
     public Hasher putLong(long l) {
-        scratch.putLong(l);
-        return flushScratch(Long.BYTES);
+        return putLittleEndian(l, 8);
     }
 
     @Override
