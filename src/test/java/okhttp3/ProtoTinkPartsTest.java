@@ -1,0 +1,34 @@
+package okhttp3;
+
+import static org.junit.Assert.*;
+
+import app.components.SizeCalculator;
+import com.explorestack.protobuf.StringValue;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.ProtoKeySerialization;
+import com.google.crypto.tink.prf.PrfConfig;
+import com.google.crypto.tink.proto.*;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import org.junit.Test;
+
+public class ProtoTinkPartsTest {
+    @Test
+    public void tinkKeysSchemasStringValuesAndTagSizes() throws Exception {
+        PrfConfig.register();
+        byte[] keyBytes = new byte[32];
+        keyBytes[0] = 7;
+        ByteString value = HmacPrfKey.newBuilder()
+                .setParams(HmacPrfParams.newBuilder().setHash(HashType.SHA256))
+                .setKeyValue(ByteString.copyFrom(keyBytes)).build().toByteString();
+        com.google.crypto.tink.prf.HmacPrfKey key = (com.google.crypto.tink.prf.HmacPrfKey) new tn3().parseKey(ProtoKeySerialization.create(PrfConfig.HMAC_PRF_TYPE_URL,
+                value, ProtoKeySerialization.KeyMaterialType.SYMMETRIC, ProtoKeySerialization.OutputPrefixType.RAW,
+                null), InsecureSecretKeyAccess.get());
+        assertArrayEquals(keyBytes, key.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get()));
+        assertNull(sr5.a());
+        assertTrue(sr5.b().a(HmacPrfKey.getDefaultInstance()) instanceof HmacPrfKey);
+        assertEquals("new", tw8.a(StringValue.of("old"), StringValue.of("new")).getValue());
+        // Field 1's tag fits one byte, field 16's needs two.
+        assertEquals(1 + 5 + 2, SizeCalculator.computeSize(1, 5, 2));
+        assertEquals(2, SizeCalculator.computeSize(16, 0, 0));
+    }
+}
