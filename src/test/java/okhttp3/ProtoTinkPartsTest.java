@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import app.components.SizeCalculator;
 import com.explorestack.protobuf.StringValue;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
-import com.google.crypto.tink.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
 import com.google.crypto.tink.prf.PrfConfig;
 import com.google.crypto.tink.proto.*;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -21,7 +21,7 @@ public class ProtoTinkPartsTest {
                 .setParams(HmacPrfParams.newBuilder().setHash(HashType.SHA256))
                 .setKeyValue(ByteString.copyFrom(keyBytes)).build().toByteString();
         com.google.crypto.tink.prf.HmacPrfKey key = (com.google.crypto.tink.prf.HmacPrfKey) new tn3().parseKey(ProtoKeySerialization.create(PrfConfig.HMAC_PRF_TYPE_URL,
-                value, ProtoKeySerialization.KeyMaterialType.SYMMETRIC, ProtoKeySerialization.OutputPrefixType.RAW,
+                value, KeyData.KeyMaterialType.SYMMETRIC, OutputPrefixType.RAW,
                 null), InsecureSecretKeyAccess.get());
         assertArrayEquals(keyBytes, key.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get()));
         assertNull(sr5.a());

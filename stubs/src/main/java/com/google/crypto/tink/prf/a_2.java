@@ -2,16 +2,19 @@
 package com.google.crypto.tink.prf;
 
 import com.google.crypto.tink.Key;
-import com.google.crypto.tink.ProtoKeySerialization;
 import com.google.crypto.tink.SecretKeyAccess;
 import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
 
 import java.security.GeneralSecurityException;
 
 public final class a_2 {
     // Parses the serialized key with the parser Tink registered for its type URL.
-    public static Key b(ProtoKeySerialization serialization, SecretKeyAccess access)
-            throws GeneralSecurityException {
-        return MutableSerializationRegistry.globalInstance().parseKey(serialization, access);
+    public static Key b(ProtoKeySerialization serialization, SecretKeyAccess access) {
+        try {
+            return MutableSerializationRegistry.globalInstance().parseKey(serialization, access);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }
