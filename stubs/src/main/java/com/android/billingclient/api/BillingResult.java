@@ -8,8 +8,4 @@ public final class BillingResult {
     public BillingResult(int responseCode) {
         this.responseCode = responseCode;
     }
-
-    public int getResponseCode() {
-        return responseCode;
-    }
 }

@@ -10,10 +10,6 @@ public final class FontWeight {
         this.weight = weight;
     }
 
-    public int getWeight() {
-        return weight;
-    }
-
     public static final class Companion {
         private static final FontWeight NORMAL = new FontWeight(400);
 

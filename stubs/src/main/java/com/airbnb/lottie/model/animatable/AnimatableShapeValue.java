@@ -8,8 +8,4 @@ public class AnimatableShapeValue {
     public AnimatableShapeValue(Object value) {
         this.value = value;
     }
-
-    public Object getValue() {
-        return value;
-    }
 }
