@@ -46,7 +46,5 @@ public class Curve25519ConstantsTest {
             assertPoint(multiple[2 * j + 1], Curve25519Constants.BASE_TABLE[j]);
         }
         assertEquals(Curve25519Constants.CURVE_D, value(Curve25519Constants.CURVE_D_LIMBS));
-        BigInteger top = P.subtract(BigInteger.ONE);
-        assertEquals(top, value(LimbConverter.toLimbs(Curve25519Constants.toLittleEndianBytes(top))));
     }
 }

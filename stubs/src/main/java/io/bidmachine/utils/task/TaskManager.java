@@ -1,6 +1,5 @@
-// Stand-in for BidMachine's TaskManager: runs tasks off the caller's thread.
+// Stand-in for BidMachine's TaskManager: the type of the shared task manager that ss0 hands out.
 package io.bidmachine.utils.task;
 
 public interface TaskManager {
-    void execute(Runnable task);
 }
