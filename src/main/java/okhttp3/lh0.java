@@ -9,17 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 
 /**
- * The style of one kind of calendar item (day or year): its style resource and text colour.
+ * The style of one kind of calendar item (day or year): its text colour.
  */
 public final class lh0 {
-    @StyleRes
-    public final int styleResId;
-
     @Nullable
     public final ColorStateList textColor;
 
-    public lh0(int styleResId, @Nullable ColorStateList textColor) {
-        this.styleResId = styleResId;
+    public lh0(@Nullable ColorStateList textColor) {
         this.textColor = textColor;
     }
 
@@ -29,6 +25,6 @@ public final class lh0 {
         TypedArray attrs = context.obtainStyledAttributes(styleResId, new int[]{android.R.attr.textColor});
         ColorStateList textColor = attrs.getColorStateList(0);
         attrs.recycle();
-        return new lh0(styleResId, textColor);
+        return new lh0(textColor);
     }
 }

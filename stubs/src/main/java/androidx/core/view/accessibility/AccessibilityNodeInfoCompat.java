@@ -14,10 +14,6 @@ public final class AccessibilityNodeInfoCompat {
         return new AccessibilityNodeInfoCompat(info);
     }
 
-    public AccessibilityNodeInfo unwrap() {
-        return info;
-    }
-
     public void setClassName(CharSequence className) {
         info.setClassName(className);
     }
