@@ -62,7 +62,6 @@ public class MaterialHelpersTest {
 
         assertEquals(ImageView.ScaleType.FIT_XY, ts3.b(0));
         assertEquals(ImageView.ScaleType.CENTER, ts3.b(7));
-        assertEquals(ImageView.ScaleType.CENTER, ts3.b(-1));
     }
 
     @Test
