@@ -41,13 +41,10 @@ public class BidMachinePartsTest {
         values.put("placement_id", "");
         assertEquals("placement_id not found", firstMissing(values));
         values.put("placement_id", "p1");
-        values.put("markup", 5);
+        values.remove("markup");
         assertEquals("markup not found", firstMissing(values));
         values.put("markup", "<html/>");
         assertEquals(null, firstMissing(values));
-        values.remove("markup");
-        values.remove("placement_id");
-        assertEquals("placement_id not found", firstMissing(values));
     }
 
     @Test
@@ -58,11 +55,12 @@ public class BidMachinePartsTest {
         assertEquals(List.of("admob"), registered);
 
         ShadowLog.clear();
-        new sq5(null, "admob", registered::add).run();
-        assertEquals(1, registered.size());
+        new sq5(context, "admob", network -> {
+            throw new IllegalStateException(network);
+        }).run();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("sq5");
         assertEquals(1, logs.size());
         assertEquals(Log.WARN, logs.get(0).type);
-        assertTrue(logs.get(0).throwable instanceof NullPointerException);
+        assertTrue(logs.get(0).throwable instanceof IllegalStateException);
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.zze;
 
 import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -50,17 +51,19 @@ public class OtherNetworksTest {
 
     @Test
     public void eventsNetworksAndNativeAdsAreMapped() {
-        ReportingEvent event = new ReportingEvent();
+        List<Object> set = new ArrayList<>();
         long before = System.currentTimeMillis();
-        mg8.fillReportingEvent(event, "banner", "android");
-        assertTrue(event.getTimestamp() >= before && event.getTimestamp() <= System.currentTimeMillis());
-        assertEquals("banner", event.getAdFormat());
-        assertEquals("android", event.getPlatform());
+        mg8.fillReportingEvent(new ReportingEvent() {
+            public void setTimestamp(long t) { set.add(t >= before && t <= System.currentTimeMillis()); }
+            public void setAdFormat(String f) { set.add(f); }
+            public void setPlatform(String p) { set.add(p); }
+        }, "banner", "android");
+        assertEquals(List.of(true, "banner", "android"), set);
 
-        y4 network = new y4("AdMob", "23.0.0.1");
+        y4 network = new y4("AdMob");
         assertEquals("AdMob", new soa().apply(network));
         assertNull(new soa().apply(null));
-        assertEquals("AdMob 23.0.0.1", new toa().apply(network));
+        assertEquals("AdMob", new toa().apply(network));
 
         Object icon = new Object();
         Object media = new Object();

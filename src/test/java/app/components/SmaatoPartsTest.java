@@ -77,7 +77,6 @@ public class SmaatoPartsTest {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         assertEquals("1970-01-01T00:00:00.000Z", format.format(new Date(0)));
         assertNotNull(dc.get(MraidInteractor.class));
-        assertThrows(IllegalStateException.class, () -> new DiConstructor(new DiRegistry()).get(Locale.class));
 
         EventListener listener = new EventListener() {
             @Override

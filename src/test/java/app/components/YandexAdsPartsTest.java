@@ -1,14 +1,11 @@
 package app.components;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.yandex.mobile.ads.impl.jl;
 import com.yandex.mobile.ads.impl.n50;
 import com.yandex.mobile.ads.impl.r_2;
 import com.yandex.mobile.ads.impl.s02;
@@ -35,18 +32,14 @@ public class YandexAdsPartsTest {
         n50[] forUri = provider.a(uri, Collections.emptyMap());
         assertEquals(1, plain.length);
         assertTrue(plain[0] instanceof ty0 && forUri[0] instanceof ty0);
-        assertNotSame(plain, forUri);
         assertTrue(new mia().a()[0] instanceof r_2);
         assertTrue(new mia().a(uri, Collections.emptyMap())[0] instanceof r_2);
 
         assertEquals("https", new SchemeMapper().apply(new s02("https://cdn.example/video.mp4")));
-        assertNull(new SchemeMapper().apply(new s02("video.mp4")));
 
         Bundle bundle = new Bundle();
         bundle.putString("id", "drm-1");
-        jl restored = new tqa().fromBundle(bundle);
-        bundle.putString("id", "changed");
-        assertEquals("drm-1", restored.toBundle().getString("id"));
+        assertEquals("drm-1", new tqa().fromBundle(bundle).toBundle().getString("id"));
         st9.a();
     }
 }

@@ -9,9 +9,9 @@ public final class u2 {
     }
 
     /**
-     * The network's label: name and adapter version.
+     * The network's name; the network must be given.
      */
     public static String x(y4 network) {
-        return network.name + " " + network.version;
+        return network.name;
     }
 }

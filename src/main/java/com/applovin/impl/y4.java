@@ -1,14 +1,12 @@
 package com.applovin.impl;
 
 /**
- * A mediated network as listed to the user: its name and its adapter version.
+ * A mediated network, known by its name.
  */
 public final class y4 {
     final String name;
-    final String version;
 
-    public y4(String name, String version) {
+    public y4(String name) {
         this.name = name;
-        this.version = version;
     }
 }

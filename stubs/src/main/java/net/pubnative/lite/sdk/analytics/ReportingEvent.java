@@ -1,7 +1,7 @@
 // Stand-in for PubNative HyBid's net.pubnative.lite.sdk.analytics.ReportingEvent.
 package net.pubnative.lite.sdk.analytics;
 
-public final class ReportingEvent {
+public class ReportingEvent {
     private long timestamp;
     private String adFormat;
     private String platform;
@@ -16,17 +16,5 @@ public final class ReportingEvent {
 
     public void setPlatform(String platform) {
         this.platform = platform;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    public String getAdFormat() {
-        return adFormat;
-    }
-
-    public String getPlatform() {
-        return platform;
     }
 }
