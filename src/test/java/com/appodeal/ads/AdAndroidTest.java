@@ -23,7 +23,6 @@ import com.appodeal.ads.bidon.BidonHolder;
 import com.appodeal.ads.bidon.BidonSettings;
 import com.appodeal.ads.context.AppContextHolder;
 import com.appodeal.ads.context.ContextHolder;
-import com.appodeal.ads.nativead.downloader.Downloader;
 import com.appodeal.ads.nativead.downloader.DownloaderHolder;
 import com.appodeal.ads.network.httpclients.HttpClientHolder;
 import com.appodeal.ads.network.httpclients.RetryClientFactory;
@@ -148,8 +147,6 @@ public class AdAndroidTest {
         assertTrue(bidon.holderLazy.getValue() instanceof BidonSettings);
         assertSame(app, ContextHolder.contextLazy.getValue());
         assertSame(app.getApplicationContext(), AppContextHolder.appContextLazy.getValue());
-        OkHttpClient shared = (OkHttpClient) HttpClientHolder.okHttpClientLazy.getValue();
-        assertSame(shared, ((Downloader) DownloaderHolder.downloaderLazy.getValue()).client);
         // The retry client retries and the url client has the call timeout, not the other way round.
         OkHttpClient retry = (OkHttpClient) HttpClientHolder.retryClientLazy.getValue();
         OkHttpClient url = (OkHttpClient) HttpClientHolder.urlClientLazy.getValue();

@@ -1,8 +1,5 @@
 package com.appodeal.ads.bidon;
 
-import org.json.JSONObject;
-
-/** Settings for the Bidon SDK: its config from the server, null until it arrives. */
+/** Settings for the Bidon SDK, one per holder. */
 public final class BidonSettings {
-    public volatile JSONObject config;
 }

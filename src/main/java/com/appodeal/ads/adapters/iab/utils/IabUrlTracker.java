@@ -13,12 +13,11 @@ import org.json.JSONArray;
 
 public final class IabUrlTracker {
     /**
-     * Opens the click url for the user, then calls done. Returns the url when it was opened, else null.
+     * Opens the click url for the user, then calls done.
      */
-    public static String trackUrl(Context context, String url, Runnable done) {
-        String opened = open(context, url) ? url : null;
+    public static void trackUrl(Context context, String url, Runnable done) {
+        open(context, url);
         done.run();
-        return opened;
     }
 
     /**
