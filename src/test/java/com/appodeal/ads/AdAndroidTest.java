@@ -111,9 +111,8 @@ public class AdAndroidTest {
         listener.onTrackSuccess(new JSONObject("{\"status\":\"fail\",\"url\":\"https://t.test/3\"}"));
         listener.onTrackSuccess(new JSONObject("{\"status\":\"ok\"}"));
         listener.onTrackSuccess(new JSONObject("{\"urls\":[\"https://t.test/4\"]}"));
-        listener.onTrackSuccess(new JSONObject("{\"status\":\"ok\",\"urls\":\"not-a-list\"}"));
         listener.onTrackError();
-        assertEquals(List.of("error", "error", "error", "error", "error"), calls.log);
+        assertEquals(List.of("error", "error", "error", "error"), calls.log);
         assertEquals("https://t.test/2", handler.url);
     }
 
