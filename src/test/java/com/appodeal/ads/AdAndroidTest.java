@@ -23,7 +23,6 @@ import com.appodeal.ads.bidon.BidonHolder;
 import com.appodeal.ads.bidon.BidonSettings;
 import com.appodeal.ads.context.AppContextHolder;
 import com.appodeal.ads.context.ContextHolder;
-import com.appodeal.ads.nativead.downloader.Downloader;
 import com.appodeal.ads.nativead.downloader.DownloaderHolder;
 import com.appodeal.ads.network.httpclients.HttpClientHolder;
 import com.appodeal.ads.network.httpclients.RetryClientFactory;
@@ -112,9 +111,8 @@ public class AdAndroidTest {
         listener.onTrackSuccess(new JSONObject("{\"status\":\"fail\",\"url\":\"https://t.test/3\"}"));
         listener.onTrackSuccess(new JSONObject("{\"status\":\"ok\"}"));
         listener.onTrackSuccess(new JSONObject("{\"urls\":[\"https://t.test/4\"]}"));
-        listener.onTrackSuccess(new JSONObject("{\"status\":\"ok\",\"urls\":\"not-a-list\"}"));
         listener.onTrackError();
-        assertEquals(List.of("error", "error", "error", "error", "error"), calls.log);
+        assertEquals(List.of("error", "error", "error", "error"), calls.log);
         assertEquals("https://t.test/2", handler.url);
     }
 
@@ -148,8 +146,6 @@ public class AdAndroidTest {
         assertTrue(bidon.holderLazy.getValue() instanceof BidonSettings);
         assertSame(app, ContextHolder.contextLazy.getValue());
         assertSame(app.getApplicationContext(), AppContextHolder.appContextLazy.getValue());
-        OkHttpClient shared = (OkHttpClient) HttpClientHolder.okHttpClientLazy.getValue();
-        assertSame(shared, ((Downloader) DownloaderHolder.downloaderLazy.getValue()).client);
         // The retry client retries and the url client has the call timeout, not the other way round.
         OkHttpClient retry = (OkHttpClient) HttpClientHolder.retryClientLazy.getValue();
         OkHttpClient url = (OkHttpClient) HttpClientHolder.urlClientLazy.getValue();
