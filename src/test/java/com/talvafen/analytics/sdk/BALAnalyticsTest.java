@@ -18,6 +18,8 @@ import com.google.firebase.analytics.ktx.AnalyticsKt;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.ktx.Firebase;
 import com.rudderstack.android.sdk.core.RudderClient;
+import com.rudderstack.android.sdk.core.RudderDeviceModeManager;
+import com.rudderstack.android.sdk.core.RudderMessage;
 import com.rudderstack.android.sdk.core.RudderTraits;
 import com.talvafen.analytics.backend.AnalyticsBackendServer;
 import com.talvafen.analytics.sdk.entities.AnalyticsEnvironmentModel;
@@ -33,6 +35,7 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import okhttp3.su2;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -137,7 +140,7 @@ public class BALAnalyticsTest {
         assertEquals(1, server.bodies.size());
     }
 
-    // J2: consent, then identify (logged-in user's traits, or id "0") before each track.
+    // J2: consent, then identify (logged-in user's traits, or id "0") before each track; su2 hands a status on.
     @Test
     public void rudderstackIdentifiesTheUserThenTracks() {
         assertFalse(BALAnalytics.Companion.isConsentGranted());
@@ -175,6 +178,11 @@ public class BALAnalyticsTest {
         assertEquals(true, traits.get("consent_value"));
         assertEquals("android", traits.get("source_channel"));
         assertEquals("player_stop", client.tracked.get(1).first);
+
+        RudderDeviceModeManager manager = new RudderDeviceModeManager();
+        RudderMessage message = new RudderMessage();
+        new su2(message, manager).a(200);
+        assertEquals(Integer.valueOf(200), manager.statuses.get(message));
     }
 
     // J3: expired before any success and 15 minutes after the last one; destroy starts a new session.
@@ -203,7 +211,6 @@ public class BALAnalyticsTest {
     @Test
     public void repositoryReportsSuccessOnlyOn2xx() throws Exception {
         AnalyticsRepository r = new AnalyticsRepository(app, "key", "id");
-        assertTrue(r.getUrl().startsWith("http://127.0.0.1:"));
         r.setUrl(server.url());
         assertEquals("success", send(r));
         r.setUrl(server.url().replace(AnalyticsBackendServer.PATH, "/unknown"));

@@ -2,7 +2,7 @@ package com.talvafen.analytics.sdk.entities
 
 /** The values that go with an event, by parameter name. */
 class BALAnalyticsAdditionalModel {
-    val values = LinkedHashMap<String, Any?>()
+    private val values = LinkedHashMap<String, Any?>()
 
     /** Sets one value and returns this model, so calls can be chained. */
     fun put(key: String, value: Any?) = apply { values[key] = value }

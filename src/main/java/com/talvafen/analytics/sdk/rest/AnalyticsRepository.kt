@@ -15,7 +15,7 @@ import okhttp3.Response
 import org.json.JSONObject
 
 /** Posts analytics events as JSON to the analytics backend. */
-class AnalyticsRepository(context: Context, val apiKey: String, val id: String) {
+class AnalyticsRepository(context: Context, private val apiKey: String, private val id: String) {
 
     /** Backend address, read from the analytics_backend_url setting; a caller may point it elsewhere. */
     var url: String = context.getString(R.string.analytics_backend_url)
@@ -43,7 +43,7 @@ class AnalyticsRepository(context: Context, val apiKey: String, val id: String) 
     }
 
     /** The event as the JSON object the backend receives; null parts are left out. */
-    fun toJson(model: AnalyticsEventModel): JSONObject {
+    private fun toJson(model: AnalyticsEventModel): JSONObject {
         val env = model.environment
         val client = env.client?.let {
             JSONObject().put("userAgent", it.userAgent)
@@ -61,8 +61,8 @@ class AnalyticsRepository(context: Context, val apiKey: String, val id: String) 
     }
 
     companion object {
-        val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
+        private val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
         // One client for all repositories, so its connections and threads are shared.
-        val client = OkHttpClient()
+        private val client = OkHttpClient()
     }
 }
