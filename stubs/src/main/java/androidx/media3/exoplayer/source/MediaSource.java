@@ -5,10 +5,5 @@ package androidx.media3.exoplayer.source;
 public interface MediaSource {
     /** Identifies a period of media. */
     final class MediaPeriodId {
-        public final Object periodUid;
-
-        public MediaPeriodId(Object periodUid) {
-            this.periodUid = periodUid;
-        }
     }
 }

@@ -31,7 +31,6 @@ public class SimpleExoPlayer implements ExoPlayer {
     private int loadId;
 
     SimpleExoPlayer(Builder builder) {
-        // The whole playlist is read at once, so the load control is never asked when to start.
         trackSelector = builder.trackSelector;
     }
 
@@ -187,12 +186,9 @@ public class SimpleExoPlayer implements ExoPlayer {
     }
 
     public static final class Builder {
-        private final Context context;
         private TrackSelector trackSelector;
-        private LoadControl loadControl;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder setTrackSelector(TrackSelector trackSelector) {
@@ -201,7 +197,7 @@ public class SimpleExoPlayer implements ExoPlayer {
         }
 
         public Builder setLoadControl(LoadControl loadControl) {
-            this.loadControl = loadControl;
+            // The whole playlist is read at once, so the load control is never asked when to start.
             return this;
         }
 

@@ -59,10 +59,6 @@ public class DefaultTrackSelector extends MappingTrackSelector {
             disabledRenderers = new HashSet<>(builder.disabledRenderers);
         }
 
-        public boolean getRendererDisabled(int rendererIndex) {
-            return disabledRenderers.contains(rendererIndex);
-        }
-
         public SelectionOverride getSelectionOverride(int rendererIndex, TrackGroupArray groups) {
             Map<TrackGroupArray, SelectionOverride> forRenderer = overrides.get(rendererIndex);
             return forRenderer == null ? null : forRenderer.get(groups);

@@ -10,8 +10,6 @@ public class SlidingPercentile {
 
     /** One weighted sample. */
     public static class b_2 {
-        public int index;
-        public int weight;
         public float value;
     }
 }

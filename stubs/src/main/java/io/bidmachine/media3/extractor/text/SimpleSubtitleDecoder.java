@@ -3,14 +3,8 @@ package io.bidmachine.media3.extractor.text;
 
 /** A named decoder that turns whole subtitle samples into Subtitles. */
 public abstract class SimpleSubtitleDecoder {
-    private final String name;
-
     protected SimpleSubtitleDecoder(String name) {
-        this.name = name;
-    }
-
-    public final String getName() {
-        return name;
+        // The name only labels the decoder; nothing here reads it.
     }
 
     /** Decodes the first length bytes of data, after a reset when reset is set. */

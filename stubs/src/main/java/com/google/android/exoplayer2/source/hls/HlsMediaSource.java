@@ -75,15 +75,13 @@ public final class HlsMediaSource {
     public static final class Factory {
         final DefaultHttpDataSource.Factory dataSourceFactory;
         DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy;
-        boolean allowChunklessPreparation;
-        DefaultHlsExtractorFactory extractorFactory;
 
         public Factory(DefaultHttpDataSource.Factory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
 
         public Factory setAllowChunklessPreparation(boolean allowChunklessPreparation) {
-            this.allowChunklessPreparation = allowChunklessPreparation;
+            // Only the playlist is read, so there are no chunks to skip.
             return this;
         }
 
@@ -93,7 +91,7 @@ public final class HlsMediaSource {
         }
 
         public Factory setExtractorFactory(DefaultHlsExtractorFactory extractorFactory) {
-            this.extractorFactory = extractorFactory;
+            // This engine reads no segments, so no extractor is needed.
             return this;
         }
 
