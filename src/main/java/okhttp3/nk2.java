@@ -9,9 +9,9 @@ public final class nk2 {
     private nk2() {
     }
 
-    // The long-press context menu is off unless a config turns it on.
+    // The default config turns the long-press context menu on.
     public static boolean isContextMenuEnabled() {
-        return false;
+        return true;
     }
 
     // No threshold: every card scroll is logged as significant.

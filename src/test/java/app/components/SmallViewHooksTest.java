@@ -42,7 +42,7 @@ public class SmallViewHooksTest {
 
         assertTrue(new su3(true).allowHardwareMainThread(new Size(10, 10)));
         assertFalse(new su3(false).allowHardwareWorkerThread());
-        assertFalse(new mk2().isContextMenuEnabled());
+        assertTrue(new mk2().isContextMenuEnabled());
         assertEquals(0, new mk2().getLogCardScrollSignificantThreshold());
 
         tx1 stubs = new tx1();
