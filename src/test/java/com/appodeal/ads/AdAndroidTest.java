@@ -161,6 +161,7 @@ public class AdAndroidTest {
 
     @Test
     public void admobCustomEventsShowTheirAdType() {
+        shadowOf(app).checkActivities(true);
         new AdmobInterstitialAd().showAd(app);
         Intent shown = shadowOf(app).getNextStartedActivity();
         assertEquals(AdActivity.class.getName(), shown.getComponent().getClassName());
