@@ -6,7 +6,6 @@ import app.components.SizeCalculator;
 import com.explorestack.protobuf.StringValue;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.internal.ProtoKeySerialization;
-import com.google.crypto.tink.prf.PrfConfig;
 import com.google.crypto.tink.proto.*;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import org.junit.Test;
@@ -14,13 +13,12 @@ import org.junit.Test;
 public class ProtoTinkPartsTest {
     @Test
     public void tinkKeysSchemasStringValuesAndTagSizes() throws Exception {
-        PrfConfig.register();
         byte[] keyBytes = new byte[32];
         keyBytes[0] = 7;
         ByteString value = HmacPrfKey.newBuilder()
                 .setParams(HmacPrfParams.newBuilder().setHash(HashType.SHA256))
                 .setKeyValue(ByteString.copyFrom(keyBytes)).build().toByteString();
-        com.google.crypto.tink.prf.HmacPrfKey key = (com.google.crypto.tink.prf.HmacPrfKey) new tn3().parseKey(ProtoKeySerialization.create(PrfConfig.HMAC_PRF_TYPE_URL,
+        com.google.crypto.tink.prf.HmacPrfKey key = (com.google.crypto.tink.prf.HmacPrfKey) new tn3().parseKey(ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.HmacPrfKey",
                 value, KeyData.KeyMaterialType.SYMMETRIC, OutputPrefixType.RAW,
                 null), InsecureSecretKeyAccess.get());
         assertArrayEquals(keyBytes, key.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get()));
