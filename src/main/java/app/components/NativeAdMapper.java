@@ -11,11 +11,14 @@ import java.util.Map;
 
 public final class NativeAdMapper extends UnifiedNativeAdMapper {
 
+    private final UnifiedNativeAd nativeAd;
+
     /**
      * Every asset is copied once, at construction, from the given nativeAd into this mapper's
-     * setters.
+     * setters; the ad itself is kept for trackViews.
      */
     public NativeAdMapper(UnifiedNativeAd nativeAd) {
+        this.nativeAd = nativeAd;
         setHeadline(nativeAd.zzh());
         setImages(nativeAd.zzk());
         setBody(nativeAd.zzf());
@@ -38,9 +41,9 @@ public final class NativeAdMapper extends UnifiedNativeAdMapper {
                                  Map<String, View> nonClickableAssetViews) {
 
         if (containerView instanceof zzj) {
-            throw null;
+            ((zzj) containerView).setNativeAd(nativeAd);
         } else if (zze.zza.get(containerView) != null) {
-            throw null;
+            zze.zza.get(containerView).setNativeAd(nativeAd);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.components;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Xml;
@@ -15,6 +15,7 @@ import com.applovin.impl.y4;
 import com.explorestack.iab.vast.tags.VastXmlTag;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.zze;
+import com.google.android.gms.ads.formats.zzj;
 
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -89,10 +90,18 @@ public class OtherNetworksTest {
         assertTrue(mapper.zzd() == media && mapper.zze() == extras);
         assertTrue(mapper.getOverrideImpressionRecording() && mapper.getOverrideClickHandling());
 
+        // trackViews binds the ad to the SDK's own ad view, or to the holder of a view it tracks.
+        List<UnifiedNativeAd> bound = new ArrayList<>();
+        class AdView extends View implements zzj {
+            AdView() { super(RuntimeEnvironment.getApplication()); }
+            public void setNativeAd(UnifiedNativeAd ad) { bound.add(ad); }
+        }
+        mapper.trackViews(new AdView(), Collections.emptyMap(), Collections.emptyMap());
+        assertEquals("Headline", bound.get(0).zzh());
         View container = new View(RuntimeEnvironment.getApplication());
+        zze holder = new zze();
+        zze.zza.put(container, holder);
         mapper.trackViews(container, Collections.emptyMap(), Collections.emptyMap());
-        zze.zza.put(container, new Object());
-        assertThrows(NullPointerException.class,
-                () -> mapper.trackViews(container, Collections.emptyMap(), Collections.emptyMap()));
+        assertSame(bound.get(0), holder.nativeAd);
     }
 }

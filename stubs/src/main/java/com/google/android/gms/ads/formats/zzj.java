@@ -2,4 +2,6 @@
 package com.google.android.gms.ads.formats;
 
 public interface zzj {
+    // Binds the ad to this view.
+    void setNativeAd(UnifiedNativeAd nativeAd);
 }
