@@ -124,17 +124,20 @@ public class VideoPlayer implements IAudioPlayer, Player.Listener {
 
         exoPlayer.addListener(this);
         // With playWhenReady set, ExoPlayer starts on its own once ready. onPrepared then calls
-        // play() so that State follows to PLAYING.
+        // play() so that State follows to PLAYING, unless the user has paused ExoPlayer since.
         exoPlayer.setPlayWhenReady(playWhenReady);
 
         this.timer = new Timer();
 
-        // The first prepare runs one second after construction, on the main looper. Until then
-        // state stays null, so play(), pause(), stop() and rewind() do nothing.
+        // The first prepare runs one second after construction, on the main looper, unless
+        // dispose() has released the player by then. Until then state stays null, so play(),
+        // pause(), stop() and rewind() do nothing.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                prepareSource();
+                if (exoPlayer != null) {
+                    prepareSource();
+                }
             }
         }, 1000);
     }
@@ -185,6 +188,8 @@ public class VideoPlayer implements IAudioPlayer, Player.Listener {
     }
 
     private void startProgressTimer() {
+        // A task still running, as when playback resumes after rebuffering, is replaced.
+        stopProgressTimer();
         if (handler == null) {
             // new Handler() binds to the looper of the thread that first starts playback. That
             // thread must have a Looper, and progress callbacks run on it.
@@ -410,7 +415,7 @@ public class VideoPlayer implements IAudioPlayer, Player.Listener {
                     }
                 }
                 // Every STATE_READY goes through onPrepared. After rebuffering, state goes
-                // BUFFERING to READY, and with playWhenReady back to PLAYING.
+                // BUFFERING to READY, and with playWhenReady back to PLAYING unless paused.
                 onPrepared(null);
                 break;
             case Player.STATE_ENDED:
@@ -434,7 +439,8 @@ public class VideoPlayer implements IAudioPlayer, Player.Listener {
             return;
         }
         changeState(State.READY);
-        if (playWhenReady) {
+        // A pause() clears ExoPlayer's playWhenReady, so a seek or rebuffer after it stays in READY.
+        if (playWhenReady && exoPlayer.getPlayWhenReady()) {
             play();
         }
     }

@@ -1,11 +1,13 @@
 package com.pelrorio.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.pelrorio.vast.model.VASTMedia;
@@ -18,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimerTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,6 +104,12 @@ public class VideoPlayerTest {
         assertEquals(Arrays.asList(State.PREPARE, State.BUFFERING, State.READY, State.PLAYING), states);
         assertEquals(3500, player.getDuration());
         assertEquals(3500, progress.get(progress.size() - 1)[1]);
+        // The engine rebuffers while playing: back to PLAYING with the progress task replaced, not doubled.
+        TimerTask firstTask = player.progressTask;
+        player.onPlaybackStateChanged(Player.STATE_BUFFERING);
+        player.onPlaybackStateChanged(Player.STATE_READY);
+        assertEquals(State.PLAYING, player.getState());
+        assertFalse(firstTask.cancel());
 
         idleFor(1000);
         assertEquals(1000, player.getPosition());
@@ -108,6 +117,10 @@ public class VideoPlayerTest {
         idleFor(500);
         assertEquals(State.PAUSED, player.getState());
         assertEquals(1000, player.getPosition());
+        // A seek while paused buffers and gets ready again, without playing against the pause.
+        player.onPlaybackStateChanged(Player.STATE_BUFFERING);
+        player.onPlaybackStateChanged(Player.STATE_READY);
+        assertEquals(State.READY, player.getState());
         player.resume();
         idleFor(500);
         assertEquals(State.PLAYING, player.getState());
@@ -152,6 +165,15 @@ public class VideoPlayerTest {
         assertEquals(0, override.tracks[0]);
         player.dispose();
         idleFor(0);
+    }
+
+    @Test
+    public void disposeBeforeTheFirstPrepareLeavesNothingToRun() {
+        VideoPlayer player = player("/media.m3u8", "/media.m3u8");
+        player.dispose();
+        idleFor(1000);
+        assertNull(player.getState());
+        assertNull(player.getExoPlayer());
     }
 
     @Test

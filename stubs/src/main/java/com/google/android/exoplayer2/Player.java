@@ -21,6 +21,8 @@ public interface Player {
 
     void setPlayWhenReady(boolean playWhenReady);
 
+    boolean getPlayWhenReady();
+
     void prepare();
 
     void play();

@@ -109,6 +109,11 @@ public class SimpleExoPlayer implements ExoPlayer {
     }
 
     @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
     public void play() {
         setPlayWhenReady(true);
     }
