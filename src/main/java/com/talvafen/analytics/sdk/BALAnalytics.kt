@@ -88,7 +88,8 @@ class BALAnalytics {
     var activity: Activity? = null
         private set // setActivity below is the setter; a public one would clash with it on the JVM
     /**
-     * Zero means no event has succeeded yet, which isSessionExpired treats as expired.
+     * The session clock: the last success, or the start of the session. Zero means no session
+     * has started, which isSessionExpired treats as expired.
      */
     var lastSuccessTimeMillis: Long = 0
     var userId: String? = null
@@ -154,9 +155,13 @@ class BALAnalytics {
 
             GlobalScope.launch(Dispatchers.IO) {
                 // Runs before sendEvent builds its model, so a refreshed sessionId is the one
-                // attached to this event.
-                if (isSessionExpired()) {
-                    generateSessionId()
+                // attached to this event. Check and refresh are one step, and a new session starts
+                // the clock, so events tracked before the first success share it.
+                synchronized(this@BALAnalytics) {
+                    if (isSessionExpired()) {
+                        generateSessionId()
+                        lastSuccessTimeMillis = BALDateUtils.currentTimeMillis()
+                    }
                 }
 
                 // Firebase and Rudderstack get the cleaned name, while the internal repository
@@ -242,8 +247,8 @@ class BALAnalytics {
             BALAnalyticsData(eventModel),
             object : AnalyticsRepository.AnalyticsListener {
                 override fun onEventSuccess() {
-                    // Only a success moves the session clock, so failing sends let the session
-                    // expire and rotate.
+                    // Only a success moves a running session's clock, so failing sends let the
+                    // session expire and rotate.
                     lastSuccessTimeMillis = BALDateUtils.currentTimeMillis()
                 }
 

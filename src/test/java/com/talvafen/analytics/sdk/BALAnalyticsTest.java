@@ -181,25 +181,34 @@ public class BALAnalyticsTest {
         assertEquals(200, (int) modes.statuses.get(message));
     }
 
-    // J3: expired before any success and 15 minutes after the last one; destroy starts a new session.
+    // J3: expired before any session and 15 minutes after the last success; destroy starts a new session.
     @Test
     public void sessionExpiresWithoutSuccessFor15MinutesOrOnDestroy() throws Exception {
         BALAnalytics a = setUp(new BALAnalytics());
         assertTrue(a.isSessionExpired());
-        a.track("bal.one", null);
-        waitFor(() -> a.getLastSuccessTimeMillis() > 0);
-        String first = received(0).getString("sessionId");
-
-        a.setLastSuccessTimeMillis(System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(14));
+        // A success moves the clock: 14 minutes after it the session runs on, 15 minutes after it has expired.
+        long start = System.currentTimeMillis();
+        a.setLastSuccessTimeMillis(start - TimeUnit.MINUTES.toMillis(14));
         assertFalse(a.isSessionExpired());
+        a.track("bal.one", null);
+        String first = received(0).getString("sessionId");
+        waitFor(() -> a.getLastSuccessTimeMillis() >= start);
         a.setLastSuccessTimeMillis(System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(15));
         assertTrue(a.isSessionExpired());
 
         a.destroy();
         assertEquals("", a.getSessionId());
         assertTrue(a.isSessionExpired());
+        // Events tracked before any send succeeds (here every send fails) share the new session.
+        a.getRepository().setUrl(server.url().replace(AnalyticsBackendServer.PATH, "/unknown"));
         a.track("bal.two", null);
-        assertNotEquals(first, received(1).getString("sessionId"));
+        waitFor(() -> firebase.events.size() == 2);
+        String second = a.getSessionId();
+        assertNotEquals(first, second);
+        Thread.sleep(5);
+        a.track("bal.three", null);
+        waitFor(() -> firebase.events.size() == 3);
+        assertEquals(second, a.getSessionId());
     }
 
     // The repository's success is a 2xx answer only; another answer or no server is an error.
