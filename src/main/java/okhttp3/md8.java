@@ -37,6 +37,7 @@ public class md8 implements Supplier<String> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            agent = System.getProperty("http.agent");
         }
 
         return agent == null ? "" : agent;
