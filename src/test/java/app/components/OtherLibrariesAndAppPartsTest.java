@@ -67,7 +67,7 @@ public class OtherLibrariesAndAppPartsTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void j36FirebaseParts() throws Exception {
+    public void firebaseParts() throws Exception {
         tw update = new tw(new HashSet<>(Arrays.asList("a", "b")));
         ConfigUpdate sameKeys = new ConfigUpdate() {
             @Override
@@ -89,7 +89,7 @@ public class OtherLibrariesAndAppPartsTest {
     }
 
     @Test
-    public void j37BillingNavigationWorkEmoji() {
+    public void billingNavigationWorkEmoji() {
         BillingResult ok = new BillingResult(0);
         List<String> purchases = Collections.singletonList("premium");
         new mk6().onPurchasesUpdated(ok, purchases);
@@ -113,7 +113,7 @@ public class OtherLibrariesAndAppPartsTest {
     }
 
     @Test
-    public void j38ComposeDefaultArgumentBridges() {
+    public void composeDefaultArgumentBridges() {
         List<Object> got = new ArrayList<>();
         State<String> typeface = () -> "typeface";
         FontFamily.Resolver resolver = (family, weight, style, synthesis) -> {
@@ -150,7 +150,7 @@ public class OtherLibrariesAndAppPartsTest {
     }
 
     @Test
-    public void j39LottieShapePath() throws Exception {
+    public void lottieShapePath() throws Exception {
         JsonReader reader = new JsonReader(new StringReader(
                 "{\"nm\":\"Path 1\",\"ind\":2,\"x\":[1,{\"y\":2}],\"ks\":{\"a\":0,\"k\":{\"c\":true}},\"hd\":true}"));
         reader.beginObject();
@@ -170,7 +170,7 @@ public class OtherLibrariesAndAppPartsTest {
     }
 
     @Test
-    public void j40AppParts() {
+    public void appParts() {
         Object activity = new BranchActivityFactory().invoke();
         assertTrue(activity instanceof BALBranchActivity);
         assertNotSame(activity, new BranchActivityFactory().invoke());

@@ -67,7 +67,7 @@ public class BALAnalyticsTest {
         server.close();
     }
 
-    // J1: the event reaches the backend with its fields and environment; Firebase gets the cleaned name.
+    // The event reaches the backend with its fields and environment; Firebase gets the cleaned name.
     @Test
     public void trackSendsTheEventToTheBackendAndFirebase() throws Exception {
         BALAnalytics a = (BALAnalytics) new AnalyticsInstanceFactory().invoke();
@@ -103,7 +103,7 @@ public class BALAnalyticsTest {
         assertNull(a.getEnvironment().getUser().getUserId());
     }
 
-    // J1: events before setup wait in the queue (reported to Crashlytics) until flushPendingEvents.
+    // Events before setup wait in the queue (reported to Crashlytics) until flushPendingEvents.
     @Test
     public void eventsBeforeSetupAreQueuedThenFlushed() throws Exception {
         BALAnalytics a = new BALAnalytics();
@@ -121,7 +121,7 @@ public class BALAnalyticsTest {
         assertTrue(a.getPendingEvents().isEmpty());
     }
 
-    // J1: the switches stop backend sends and Firebase logs.
+    // The switches stop backend sends and Firebase logs.
     @Test
     public void switchesStopBackendSendsAndFirebaseLogs() throws Exception {
         BALAnalytics a = setUp(new BALAnalytics());
@@ -138,7 +138,7 @@ public class BALAnalyticsTest {
         assertEquals(1, server.bodies.size());
     }
 
-    // J2: consent, then identify (logged-in user's traits, or id "0") before each track.
+    // Consent, then identify (logged-in user's traits, or id "0") before each track.
     @Test
     public void rudderstackIdentifiesTheUserThenTracks() {
         RudderstackAnalyticsManager m = RudderstackAnalyticsManager.INSTANCE;
@@ -181,7 +181,7 @@ public class BALAnalyticsTest {
         assertEquals(200, (int) modes.statuses.get(message));
     }
 
-    // J3: expired before any session and 15 minutes after the last success; destroy starts a new session.
+    // Expired before any session and 15 minutes after the last success; destroy starts a new session.
     @Test
     public void sessionExpiresWithoutSuccessFor15MinutesOrOnDestroy() throws Exception {
         BALAnalytics a = setUp(new BALAnalytics());
