@@ -13,9 +13,7 @@ public final class me6 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object result;
-        result = PodcastAdapter.defaultValue();
-        return result;
+        return PodcastAdapter.defaultValue();
     }
 
     public me6(int i) {

@@ -13,9 +13,7 @@ public final class me8 implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        Object result;
-        result = Utf8Old.a();
-        return result;
+        return Utf8Old.a();
     }
 
     public me8(int i) {

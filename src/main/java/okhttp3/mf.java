@@ -17,9 +17,7 @@ public final class mf implements ExtractorsFactory {
 
     @Override // androidx.media3.extractor.ExtractorsFactory
     public final Extractor[] createExtractors() {
-        Extractor[] extractors;
-        extractors = AmrExtractor.a();
-        return extractors;
+        return AmrExtractor.a();
     }
 
     @Override // androidx.media3.extractor.ExtractorsFactory

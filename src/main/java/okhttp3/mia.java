@@ -14,9 +14,7 @@ public final class mia implements r50 {
 
     @Override // com.yandex.mobile.ads.impl.r50
     public final n50[] a() {
-        n50[] extractors;
-        extractors = com.yandex.mobile.ads.impl.r_2.b();
-        return extractors;
+        return com.yandex.mobile.ads.impl.r_2.b();
     }
 
     @Override // com.yandex.mobile.ads.impl.r50

@@ -16,7 +16,6 @@ public final class so7 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        InterstitialAd interstitialAd = this.a;
-        ((EventListener) obj).onAdClosed(interstitialAd);
+        ((EventListener) obj).onAdClosed(this.a);
     }
 }

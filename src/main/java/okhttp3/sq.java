@@ -71,8 +71,8 @@ public final class sq {
     public final float a(float width, int smallCount, float smallSize, int mediumCount, int largeCount) {
         // Each medium item counts as half small and half large. Example: width 100, two small of
         // 10, two medium, one large gives (100 - 30) / 2 = 35.
-        float halfMediumCount = (float) mediumCount / 2.0f;
-        return (width - ((float) smallCount + halfMediumCount) * (smallCount <= 0 ? 0.0f : smallSize)) / ((float) largeCount + halfMediumCount);
+        float halfMediumCount = mediumCount / 2.0f;
+        return (width - (smallCount + halfMediumCount) * (smallCount <= 0 ? 0.0f : smallSize)) / (largeCount + halfMediumCount);
     }
 
     // Cost: distance of the large size from the target, weighted by priority.
@@ -87,25 +87,25 @@ public final class sq {
     public final void d(float width, float minSize, float maxSize, float targetLargeSize) {
         float gap = width - f();
         if (c > 0 && gap > 0.0f) {
-            b += Math.min(gap / (float) c, maxSize - b);
+            b += Math.min(gap / c, maxSize - b);
         } else if (c > 0 && gap < 0.0f) {
-            b += Math.max(gap / (float) c, minSize - b);
+            b += Math.max(gap / c, minSize - b);
         }
         if (c <= 0) b = 0.0f;
         f = a(width, c, b, d, g);
         e = (b + f) / 2.0f;
         if (d > 0 && f != targetLargeSize) {
-            float diff = (targetLargeSize - f) * (float) g;
+            float diff = (targetLargeSize - f) * g;
             // Moves size between medium and large toward the target, capped at 10% of the total
             // medium size; the overall sum is unchanged. Example: target 40, large 35, two medium
             // of 22.5: cap 4.5, giving medium 20.25 and large 39.5.
-            float maxDiff = Math.min(Math.abs(diff), e * 0.1f * (float) d);
+            float maxDiff = Math.min(Math.abs(diff), e * i * d);
             if (diff > 0.0f) {
-                e -= maxDiff / (float) d;
-                f += maxDiff / (float) g;
+                e -= maxDiff / d;
+                f += maxDiff / g;
             } else {
-                e += maxDiff / (float) d;
-                f -= maxDiff / (float) g;
+                e += maxDiff / d;
+                f -= maxDiff / g;
             }
         }
     }
@@ -117,7 +117,7 @@ public final class sq {
 
     // Total size taken by all items.
     public final float f() {
-        return (b * (float) c) + ((e * (float) d) + (f * (float) g));
+        return (b * c) + ((e * d) + (f * g));
     }
 
     // Whether the sizes grow from small to medium to large.

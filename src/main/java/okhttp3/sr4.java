@@ -18,8 +18,7 @@ public final class sr4 implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        MaterialDynamicColors materialDynamicColors = this.a;
         DynamicScheme dynamicScheme = (DynamicScheme) obj;
-        return materialDynamicColors.inverseSurface();
+        return this.a.inverseSurface();
     }
 }

@@ -16,7 +16,6 @@ public final class sr6 implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Param param = (Param) obj;
-        return Report.a(param);
+        return Report.a((Param) obj);
     }
 }

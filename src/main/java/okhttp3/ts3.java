@@ -107,11 +107,8 @@ public class ts3 {
         checkableImageButton.setClickable(hasClickListener);
         checkableImageButton.setPressable(hasClickListener);
         checkableImageButton.setLongClickable(hasLongClickListener);
-        boolean important = focusable;
-        int importantYes = 1;
-        // 1 = important for accessibility, 2 = not important
-        int importance = important ? importantYes : 2;
-        ViewCompat.setImportantForAccessibility(checkableImageButton, importance);
+        ViewCompat.setImportantForAccessibility(checkableImageButton,
+                focusable ? ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_YES : ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     /**

@@ -21,14 +21,14 @@ public final class ByteCountingOutputStream extends OutputStream {
 
     @Override // java.io.OutputStream
     public void write(byte[] bArr) {
-        this.byteCount += (long) bArr.length;
+        this.byteCount += bArr.length;
     }
 
     @Override // java.io.OutputStream
     public void write(@NonNull byte[] bArr, int i, int i2) {
         // The i + i2 >= 0 test catches int overflow that could slip past the length check.
         if (i >= 0 && i <= bArr.length && i2 >= 0 && i2 + i <= bArr.length && i + i2 >= 0) {
-            this.byteCount += (long) i2;
+            this.byteCount += i2;
         } else {
             throw new IndexOutOfBoundsException();
         }

@@ -59,15 +59,12 @@ public class AnalyticsEvent {
 
     @Override
     public int hashCode() {
-        String str = this.name;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        Map map = this.parameters;
-        hashCode = (hashCode + (map != null ? map.hashCode() : 0)) * 31;
-        long j = this.creationTimestampMillis;
-        String eventId = this.id;
+        int hashCode = (this.name != null ? this.name.hashCode() : 0) * 31;
+        hashCode = (hashCode + (this.parameters != null ? this.parameters.hashCode() : 0)) * 31;
+        long timestamp = this.creationTimestampMillis;
         // Folds the long as Long.hashCode does and combines fields with 31, over the same fields
         // equals compares, keeping the two consistent.
-        return (hashCode + (int) (j ^ (j >>> 32))) * 31 + (eventId != null ? eventId.hashCode() : 0);
+        return (hashCode + (int) (timestamp ^ (timestamp >>> 32))) * 31 + (this.id != null ? this.id.hashCode() : 0);
     }
 
     @Override
