@@ -2,16 +2,18 @@ package okhttp3;
 
 import com.google.common.base.Predicate;
 
+import java.util.Objects;
+
 public final class tu7 implements Predicate {
     public tu7() {
     }
 
     /**
-     * Guava Predicate that leaves the whole test, for every object, to vu7.b.
+     * Guava Predicate that is true for any non-null object.
      */
     @Override
     public final boolean apply(Object obj) {
-        return vu7.b(obj);
+        return Objects.nonNull(obj);
     }
 
     public tu7(int i) {

@@ -2,7 +2,7 @@ package com.appodeal.ads.networking.binders;
 
 import java.util.Set;
 
-import app.components.o77;
+import kotlin.collections.SetsKt;
 
 public enum BinderType {
     AdRequest,
@@ -25,7 +25,7 @@ public enum BinderType {
      * Only these eight types are in the cached set. AdRequest, Get, Revenue and the others stay
      * outside it.
      */
-    public static final Set cachedBinderTypes = o77.setOf(new BinderType[]{
+    public static final Set cachedBinderTypes = SetsKt.setOf(new BinderType[]{
             BinderType.Base, BinderType.Advertising, BinderType.Connection,
             BinderType.Location, BinderType.User, BinderType.Segment,
             BinderType.ServicesData, BinderType.Session
