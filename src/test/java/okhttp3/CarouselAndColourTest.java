@@ -21,13 +21,13 @@ public class CarouselAndColourTest {
     @Test
     public void sqPicksTheLowestCostArrangement() {
         // Priority 1 (one small, one large) costs 45; priority 2 adds a medium and costs 16.7.
-        sq best = sq.c(100f, 10f, 5f, 15f, new int[]{1}, 20f, new int[]{0, 1}, 40f, new int[]{1});
+        Arrangement best = Arrangement.c(100f, 10f, 5f, 15f, new int[]{1}, 20f, new int[]{0, 1}, 40f, new int[]{1});
         assertEquals(2, best.a);
         assertEquals(1, best.d);
         // Priorities 1 and 3 both cost 45: the earlier one stays.
-        assertEquals(1, sq.c(100f, 10f, 5f, 15f, new int[]{1, 2, 3}, 20f, new int[]{0}, 40f, new int[]{1}).a);
+        assertEquals(1, Arrangement.c(100f, 10f, 5f, 15f, new int[]{1, 2, 3}, 20f, new int[]{0}, 40f, new int[]{1}).a);
         // Small items larger than the large one get the largest cost.
-        assertEquals(Float.MAX_VALUE, new sq(1, 30f, 5f, 40f, 3, 20f, 0, 10f, 1, 100f).h, 0f);
+        assertEquals(Float.MAX_VALUE, new Arrangement(1, 30f, 5f, 40f, 3, 20f, 0, 10f, 1, 100f).h, 0f);
     }
 
     @Test
@@ -42,18 +42,18 @@ public class CarouselAndColourTest {
         assertSame(light.errorPalette, new ErrorPaletteFunction().apply(light));
         assertSame(n, new NeutralPaletteFunction().apply(light));
         assertSame(p, new ColorSchemeFunction().apply(light));
-        assertSame(t, new sq4().apply(light));
-        assertSame(s, new tn4().apply(light));
-        assertSame(nv, new to4().apply(light));
+        assertSame(t, new TertiaryPaletteFunction().apply(light));
+        assertSame(s, new SecondaryPaletteFunction().apply(light));
+        assertSame(nv, new NeutralVariantPaletteFunction().apply(light));
         assertEquals(80.0, new ss4().apply(dark));
         assertEquals(90.0, new tp4().apply(light));
         assertEquals(20.0, new tq4().apply(light));
         assertEquals(98.0, new tr4().apply(light));
         DynamicColor container = (DynamicColor) new TertiaryContainerFunction(colors).apply(dark);
         assertEquals("tertiary_container", container.name);
-        assertEquals("inverse_surface", ((DynamicColor) new sr4(colors).apply(light)).name);
-        assertEquals("secondary_fixed", ((DynamicColor) new sp4(colors).apply(light)).name);
+        assertEquals("inverse_surface", ((DynamicColor) new InverseSurfaceColorFunction(colors).apply(light)).name);
+        assertEquals("secondary_fixed", ((DynamicColor) new SecondaryFixedColorFunction(colors).apply(light)).name);
         assertThrows(ClassCastException.class, () -> new ErrorPaletteFunction().apply("scheme"));
-        assertThrows(ClassCastException.class, () -> new sp4(colors).apply("scheme"));
+        assertThrows(ClassCastException.class, () -> new SecondaryFixedColorFunction(colors).apply("scheme"));
     }
 }

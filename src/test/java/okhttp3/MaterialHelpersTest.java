@@ -41,39 +41,39 @@ public class MaterialHelpersTest {
         ColorStateList tints = new ColorStateList(
                 new int[][]{{android.R.attr.state_checked}, {}}, new int[]{Color.RED, Color.BLUE});
         icon.setChecked(true);
-        ts3.a(layout, icon, tints, PorterDuff.Mode.SRC_IN);
+        IconHelper.a(layout, icon, tints, PorterDuff.Mode.SRC_IN);
         assertEquals(Color.RED, applied[0].getDefaultColor());
         icon.setChecked(false);
-        ts3.d(layout, icon, tints);
+        IconHelper.d(layout, icon, tints);
         assertEquals(Color.BLUE, applied[0].getDefaultColor());
 
-        ts3.g(icon, 48);
+        IconHelper.g(icon, 48);
         assertEquals(48, icon.getMinimumWidth());
 
-        ts3.h(icon, v -> { }, null);
+        IconHelper.h(icon, v -> { }, null);
         assertTrue(icon.isFocusable() && icon.isClickable());
         assertFalse(icon.isLongClickable());
-        ts3.h(icon, null, null);
+        IconHelper.h(icon, null, null);
         assertFalse(icon.isFocusable() || icon.isClickable());
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO, icon.getImportantForAccessibility());
-        ts3.i(icon, v -> true);
+        IconHelper.i(icon, v -> true);
         assertTrue(icon.isFocusable() && icon.isLongClickable());
         assertFalse(icon.isClickable());
 
-        assertEquals(ImageView.ScaleType.FIT_XY, ts3.b(0));
-        assertEquals(ImageView.ScaleType.CENTER, ts3.b(7));
+        assertEquals(ImageView.ScaleType.FIT_XY, IconHelper.b(0));
+        assertEquals(ImageView.ScaleType.CENTER, IconHelper.b(7));
     }
 
     @Test
     public void mh0ReadsCalendarStylesFromTheThemeAndNeedsTheAttribute() {
         Context app = RuntimeEnvironment.getApplication();
-        mh0 styles = new mh0(new ContextThemeWrapper(app, R.style.Theme_MaterialComponents_Light));
+        CalendarStyle styles = new CalendarStyle(new ContextThemeWrapper(app, R.style.Theme_MaterialComponents_Light));
         assertEquals(0xFF212121, styles.dayStyle.textColor.getDefaultColor());
         assertEquals(Color.WHITE, styles.daySelectedStyle.textColor.getDefaultColor());
         assertEquals(0xFF424242, styles.yearStyle.textColor.getDefaultColor());
         assertEquals(0xFFD0E4FF, styles.rangePaint.getColor());
 
         assertThrows(IllegalArgumentException.class,
-                () -> new mh0(new ContextThemeWrapper(app, android.R.style.Theme_Material_Light)));
+                () -> new CalendarStyle(new ContextThemeWrapper(app, android.R.style.Theme_Material_Light)));
     }
 }

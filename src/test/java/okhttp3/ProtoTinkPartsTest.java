@@ -18,13 +18,13 @@ public class ProtoTinkPartsTest {
         ByteString value = HmacPrfKey.newBuilder()
                 .setParams(HmacPrfParams.newBuilder().setHash(HashType.SHA256))
                 .setKeyValue(ByteString.copyFrom(keyBytes)).build().toByteString();
-        com.google.crypto.tink.prf.HmacPrfKey key = (com.google.crypto.tink.prf.HmacPrfKey) new tn3().parseKey(ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.HmacPrfKey",
+        com.google.crypto.tink.prf.HmacPrfKey key = (com.google.crypto.tink.prf.HmacPrfKey) new PrfKeyParser().parseKey(ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.HmacPrfKey",
                 value, KeyData.KeyMaterialType.SYMMETRIC, OutputPrefixType.RAW,
                 null), InsecureSecretKeyAccess.get());
         assertArrayEquals(keyBytes, key.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get()));
-        assertNull(sr5.a());
-        assertTrue(sr5.b().a(HmacPrfKey.getDefaultInstance()) instanceof HmacPrfKey);
-        assertEquals("new", tw8.a(StringValue.of("old"), StringValue.of("new")).getValue());
+        assertNull(NewInstanceSchemas.a());
+        assertTrue(NewInstanceSchemas.b().a(HmacPrfKey.getDefaultInstance()) instanceof HmacPrfKey);
+        assertEquals("new", StringValueMerger.a(StringValue.of("old"), StringValue.of("new")).getValue());
         // Field 1's tag fits one byte, field 16's needs two.
         assertEquals(1 + 5 + 2, SizeCalculator.computeSize(1, 5, 2));
         assertEquals(2, SizeCalculator.computeSize(16, 0, 0));

@@ -20,15 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import okhttp3.sq5;
-import okhttp3.tv8;
+import okhttp3.NetworkRegistryTask;
+import okhttp3.PlacementMarkupParams;
 
 @RunWith(RobolectricTestRunner.class)
 public class BidMachinePartsTest {
 
     private static String firstMissing(Map<String, Object> values) {
         List<String> errors = new ArrayList<>();
-        boolean valid = new tv8(new UnifiedMediationParams(values)).isValid(e -> errors.add(e.getMessage()));
+        boolean valid = new PlacementMarkupParams(new UnifiedMediationParams(values)).isValid(e -> errors.add(e.getMessage()));
         assertEquals(valid, errors.isEmpty());
         return valid ? null : errors.get(0);
     }
@@ -51,14 +51,14 @@ public class BidMachinePartsTest {
     public void safeRunRegistersWithTheCapturedArgumentsAndLogsAThrow() {
         Context context = RuntimeEnvironment.getApplication();
         List<String> registered = new ArrayList<>();
-        new sq5(context, "admob", registered::add).run();
+        new NetworkRegistryTask(context, "admob", registered::add).run();
         assertEquals(List.of("admob"), registered);
 
         ShadowLog.clear();
-        new sq5(context, "admob", network -> {
+        new NetworkRegistryTask(context, "admob", network -> {
             throw new IllegalStateException(network);
         }).run();
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("sq5");
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("NetworkRegistryTask");
         assertEquals(1, logs.size());
         assertEquals(Log.WARN, logs.get(0).type);
         assertTrue(logs.get(0).throwable instanceof IllegalStateException);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.flow.*;
-import okhttp3.sr7;
+import okhttp3.EagerlySharingStarted;
 import org.junit.Test;
 
 public class CoroutinePartsTest {
@@ -42,7 +42,7 @@ public class CoroutinePartsTest {
         coroutine.resumeWith(ResultKt.createFailure(new IllegalStateException("failed")));
         assertEquals("failed", handled.get(0).getMessage());
         assertEquals(Collections.singletonList(SharingCommand.START), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.toList(new sr7().command(StateFlowKt.MutableStateFlow(0)), new ArrayList<>(), cont)));
+                (scope, cont) -> FlowKt.toList(new EagerlySharingStarted().command(StateFlowKt.MutableStateFlow(0)), new ArrayList<>(), cont)));
         assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> NotEmptySetPredicate.INSTANCE.test(Collections.emptySet(), cont)));
         assertNull(NullFunction0.INSTANCE.invoke());

@@ -12,19 +12,19 @@ import java.util.List;
 
 import org.junit.Test;
 
-import okhttp3.me2;
-import okhttp3.mf2;
-import okhttp3.mg2;
-import okhttp3.mh2;
-import okhttp3.mi2;
-import okhttp3.ml2;
+import okhttp3.StateValidator;
+import okhttp3.TabTitleStyleValidator;
+import okhttp3.TabTitleStyleTemplateValidator;
+import okhttp3.TextRangeBorderValidator;
+import okhttp3.TextRangeValidator;
+import okhttp3.VisibilityActionValidator;
 
 public class DivValidatorsTest {
 
     @Test
     public void eachValidatorAcceptsItsRangeAndRejectsTheRest() {
         List<ValueValidator> notNegative = Arrays.asList(new ChangeBoundsValidator(), new CornersRadiusValidator(),
-                new EdgeInsetsValidator(), new GridValidator(), new me2(), new mf2(), new mg2(), new mh2(), new mi2());
+                new EdgeInsetsValidator(), new GridValidator(), new StateValidator(), new TabTitleStyleValidator(), new TabTitleStyleTemplateValidator(), new TextRangeBorderValidator(), new TextRangeValidator());
         for (ValueValidator v : notNegative) {
             assertTrue(v.getClass().getName(), v.isValid(0L) && v.isValid(48L));
             assertFalse(v.getClass().getName(), v.isValid(-1L));
@@ -37,8 +37,8 @@ public class DivValidatorsTest {
         }
         assertTrue(new ScaleTransitionValidator().isValid(2.5));
         assertFalse(new ScaleTransitionValidator().isValid(-0.5));
-        assertTrue(new ml2().isValid(100L) && new ml2().isValid(1L));
-        assertFalse(new ml2().isValid(0L) || new ml2().isValid(101L));
+        assertTrue(new VisibilityActionValidator().isValid(100L) && new VisibilityActionValidator().isValid(1L));
+        assertFalse(new VisibilityActionValidator().isValid(0L) || new VisibilityActionValidator().isValid(101L));
         assertTrue(new PatternElementValidator().isValid("0"));
         assertFalse(new PatternElementValidator().isValid(""));
         assertTrue(new DivDataListValidator().isValid(Collections.singletonList("state")));
@@ -49,7 +49,7 @@ public class DivValidatorsTest {
     public void aValueOfTheWrongTypeThrowsClassCastException() {
         assertThrows(ClassCastException.class, () -> new GridValidator().isValid(3));
         assertThrows(ClassCastException.class, () -> new GalleryValidator().isValid(1L));
-        assertThrows(ClassCastException.class, () -> new ml2().isValid("50"));
+        assertThrows(ClassCastException.class, () -> new VisibilityActionValidator().isValid("50"));
         assertThrows(ClassCastException.class, () -> new PatternElementValidator().isValid('a'));
     }
 }

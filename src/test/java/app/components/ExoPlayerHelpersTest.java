@@ -25,8 +25,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.mf4;
-import okhttp3.sp2;
+import okhttp3.LoadControlBridges;
+import okhttp3.DrmSessionReferenceLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class ExoPlayerHelpersTest {
         assertNotSame(plain[0], forUri[0]);
         assertEquals(0, ExtractorsFactories.createExtractors(ExtractorsFactory.EMPTY, null, null).length);
         assertEquals(0, ExtractorsFactories.emptyExtractors().length);
-        sp2.a();
+        DrmSessionReferenceLoader.a();
     }
 
     @Test
@@ -96,10 +96,10 @@ public class ExoPlayerHelpersTest {
         ExoTrackSelection[] selections = {};
         Timeline timeline = new Timeline();
         MediaPeriodId period = new MediaPeriodId("p");
-        mf4.notifyTracksSelected(control, timeline, period, renderers, groups, selections);
-        mf4.notifyTracksSelectedLegacy(control, renderers, groups, selections);
-        assertTrue(mf4.shouldStartPlayback(control, timeline, period, 7L, 1.5f, true, 9L));
-        assertFalse(mf4.shouldStartPlaybackLegacy(control, 0L, 2f, false, 3L));
+        LoadControlBridges.notifyTracksSelected(control, timeline, period, renderers, groups, selections);
+        LoadControlBridges.notifyTracksSelectedLegacy(control, renderers, groups, selections);
+        assertTrue(LoadControlBridges.shouldStartPlayback(control, timeline, period, 7L, 1.5f, true, 9L));
+        assertFalse(LoadControlBridges.shouldStartPlaybackLegacy(control, 0L, 2f, false, 3L));
         assertEquals(Arrays.asList(
                 Arrays.asList(renderers, groups, selections),
                 Arrays.asList(Timeline.EMPTY, LoadControl.EMPTY_MEDIA_PERIOD_ID, renderers, groups, selections),

@@ -15,7 +15,7 @@ public class GuavaCombinersTest {
     @SuppressWarnings("unchecked")
     public void combinersMergeBuildersAndMultimaps() {
         Collector<Integer, ImmutableList.Builder<Integer>, ImmutableList<Integer>> toList = Collector.of(
-                ImmutableList::builder, ImmutableList.Builder::add, new to0(), ImmutableList.Builder::build);
+                ImmutableList::builder, ImmutableList.Builder::add, new ImmutableListBuilderMerger(), ImmutableList.Builder::build);
         assertEquals(ContiguousSet.closedOpen(0, 500).asList(), IntStream.range(0, 500).boxed().parallel().collect(toList));
         ImmutableSortedMap.Builder<String, Integer> left = ImmutableSortedMap.<String, Integer>naturalOrder().put("b", 2);
         Object merged = new ImmutableSortedMapBuilderMerger().apply(left, ImmutableSortedMap.naturalOrder().put("a", 1));
@@ -24,9 +24,9 @@ public class GuavaCombinersTest {
         first.add(TimeUnit.SECONDS);
         f_2.b_2<TimeUnit> second = new f_2.b_2<>();
         second.add(TimeUnit.DAYS);
-        assertEquals(ImmutableSet.of(TimeUnit.SECONDS, TimeUnit.DAYS), new tp0().apply(new sp0().apply(first, second)));
+        assertEquals(ImmutableSet.of(TimeUnit.SECONDS, TimeUnit.DAYS), new EnumSetAccumulatorToSet().apply(new EnumSetAccumulatorCombiner().apply(first, second)));
         Multimap<String, Integer> m1 = ArrayListMultimap.create(ImmutableListMultimap.of("k", 1));
-        assertEquals(Arrays.asList(1, 2), ((Multimap) new sq0().apply(m1, ImmutableListMultimap.of("k", 2))).get("k"));
+        assertEquals(Arrays.asList(1, 2), ((Multimap) new MultimapCombiner().apply(m1, ImmutableListMultimap.of("k", 2))).get("k"));
         assertThrows(IllegalArgumentException.class, () -> new tq0().apply(1, 2));
     }
 
@@ -37,9 +37,9 @@ public class GuavaCombinersTest {
         assertEquals("[1, 3]", SortedSetMultimapUtils.replaceValuesAsSet(multimap, "k", Arrays.asList(7)).toString());
         assertEquals("[7]", SortedSetMultimapUtils.removeAllAsCollection(multimap, "k").toString());
         assertTrue(multimap.isEmpty());
-        assertEquals(true, new mh3().apply(Arrays.asList(String.class, Throwable.class)));
-        assertEquals(false, new mh3().apply(Arrays.asList(Throwable.class)));
-        assertTrue(new tu7().apply("x"));
-        assertFalse(new tu7().apply(null));
+        assertEquals(true, new HasStringParameterFunction().apply(Arrays.asList(String.class, Throwable.class)));
+        assertEquals(false, new HasStringParameterFunction().apply(Arrays.asList(Throwable.class)));
+        assertTrue(new NonNullPredicate().apply("x"));
+        assertFalse(new NonNullPredicate().apply(null));
     }
 }

@@ -25,13 +25,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.mf;
-import okhttp3.ml7;
-import okhttp3.st3;
-import okhttp3.sv;
+import okhttp3.AmrExtractorsFactory;
+import okhttp3.SlidingPercentileComparator;
+import okhttp3.Id3FramePredicate;
+import okhttp3.AudioSinkDefaults;
 import okhttp3.to1;
-import okhttp3.tp2;
-import okhttp3.tq1;
+import okhttp3.BidMachineDrmSessionReferenceLoader;
+import okhttp3.DelegatingSubtitleDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,20 +51,20 @@ public class Media3HelpersTest {
         MediaItem.LocalConfiguration configuration = (MediaItem.LocalConfiguration) new MediaItemBundleCreator().fromBundle(bundle);
         assertEquals(Uri.parse("http://127.0.0.1/v.m3u8"), configuration.uri);
         assertEquals("application/x-mpegURL", configuration.mimeType);
-        // mf (through r33) makes one new AMR extractor per call.
-        Extractor[] forUri = new mf().createExtractors(Uri.parse("file:///a.amr"), Collections.emptyMap());
+        // AmrExtractorsFactory (through r33) makes one new AMR extractor per call.
+        Extractor[] forUri = new AmrExtractorsFactory().createExtractors(Uri.parse("file:///a.amr"), Collections.emptyMap());
         assertEquals(1, forUri.length);
         assertTrue(forUri[0] instanceof AmrExtractor);
-        assertNotSame(forUri[0], new mf().createExtractors()[0]);
-        assertTrue(new st3().evaluate(3, 'T', 'I', 'T', '2'));
-        assertTrue(new st3().evaluate(2, 'T', 'T', '2', 0));
-        assertFalse(new st3().evaluate(3, 't', 'I', 'T', '2'));
-        assertFalse(sv.a(null, new Format()).isFormatSupported);
+        assertNotSame(forUri[0], new AmrExtractorsFactory().createExtractors()[0]);
+        assertTrue(new Id3FramePredicate().evaluate(3, 'T', 'I', 'T', '2'));
+        assertTrue(new Id3FramePredicate().evaluate(2, 'T', 'T', '2', 0));
+        assertFalse(new Id3FramePredicate().evaluate(3, 't', 'I', 'T', '2'));
+        assertFalse(AudioSinkDefaults.a(null, new Format()).isFormatSupported);
         assertTrue(new to1().compare(-1, 3) < 0 && new to1().compare(5, 3) > 0);
         SlidingPercentile.b_2 high = new SlidingPercentile.b_2();
         high.value = 2f;
-        assertTrue(new ml7().compare(high, new SlidingPercentile.b_2()) > 0);
-        tp2.a();
+        assertTrue(new SlidingPercentileComparator().compare(high, new SlidingPercentile.b_2()) > 0);
+        BidMachineDrmSessionReferenceLoader.a();
     }
 
     @Test
@@ -73,7 +73,7 @@ public class Media3HelpersTest {
         int[] resets = {0};
         Subtitle subtitle = new Subtitle() {
         };
-        tq1 decoder = new tq1("tx3g", new SubtitleParser() {
+        DelegatingSubtitleDecoder decoder = new DelegatingSubtitleDecoder("tx3g", new SubtitleParser() {
             @Override
             public void reset() {
                 resets[0]++;

@@ -44,16 +44,16 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-import okhttp3.me;
-import okhttp3.me6;
-import okhttp3.me8;
-import okhttp3.mk6;
+import okhttp3.AlbumDaoConnectionRunner;
+import okhttp3.PodcastAdapterDefaultFactory;
+import okhttp3.Utf8OldSupplier;
+import okhttp3.PurchasesOrchestratorUpdatedListener;
 import okhttp3.so5;
 import okhttp3.so6;
-import okhttp3.tv0;
-import okhttp3.tw;
+import okhttp3.EmptySetProvider;
+import okhttp3.UpdatedKeysConfigUpdate;
 import okhttp3.tw2;
-import okhttp3.tw5;
+import okhttp3.OfflineContentDaoConnectionRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,7 +68,7 @@ public class OtherLibrariesAndAppPartsTest {
 
     @Test
     public void firebaseParts() throws Exception {
-        tw update = new tw(new HashSet<>(Arrays.asList("a", "b")));
+        UpdatedKeysConfigUpdate update = new UpdatedKeysConfigUpdate(new HashSet<>(Arrays.asList("a", "b")));
         ConfigUpdate sameKeys = new ConfigUpdate() {
             @Override
             public Set<String> getUpdatedKeys() {
@@ -76,11 +76,11 @@ public class OtherLibrariesAndAppPartsTest {
             }
         };
         assertEquals(update, sameKeys);
-        assertEquals(update.hashCode(), new tw(sameKeys.getUpdatedKeys()).hashCode());
-        assertNotEquals(update, new tw(Collections.singleton("a")));
-        assertEquals(Collections.emptySet(), new tv0().get());
+        assertEquals(update.hashCode(), new UpdatedKeysConfigUpdate(sameKeys.getUpdatedKeys()).hashCode());
+        assertNotEquals(update, new UpdatedKeysConfigUpdate(Collections.singleton("a")));
+        assertEquals(Collections.emptySet(), new EmptySetProvider().get());
         assertTrue(new tw2().get() instanceof ScheduledExecutorService);
-        assertThrows(NullPointerException.class, () -> new tw(null));
+        assertThrows(NullPointerException.class, () -> new UpdatedKeysConfigUpdate(null));
         File dir = tmp.newFolder();
         for (String name : new String[] {"event0001", "event0002_", "report.json"}) {
             assertTrue(new File(dir, name).createNewFile());
@@ -92,13 +92,13 @@ public class OtherLibrariesAndAppPartsTest {
     public void billingNavigationWorkEmoji() {
         BillingResult ok = new BillingResult(0);
         List<String> purchases = Collections.singletonList("premium");
-        new mk6().onPurchasesUpdated(ok, purchases);
+        new PurchasesOrchestratorUpdatedListener().onPurchasesUpdated(ok, purchases);
         assertSame(ok, PurchasesOrchestrator.Companion.lastResult);
         assertSame(purchases, PurchasesOrchestrator.Companion.lastPurchases);
         assertFalse(PurchasesOrchestrator.Companion.paid);
         // The car climate and navigation hooks take anything and do nothing.
-        okhttp3.mi0.reportHvacPower(null, new androidx.car.app.hardware.climate.HvacPowerProfile());
-        okhttp3.tp5.a(null);
+        okhttp3.CarClimateProfileDefaults.reportHvacPower(null, new androidx.car.app.hardware.climate.HvacPowerProfile());
+        okhttp3.NavigationManagerCallbackDefaults.a(null);
 
         NavDestination graph = new NavDestination(null);
         assertSame(graph, new so5().invoke(new NavDestination(graph)));
@@ -109,7 +109,7 @@ public class OtherLibrariesAndAppPartsTest {
         parcel.recycle();
         assertEquals(Arrays.asList("work-1", "work-2"), new so6().apply(bytes));
 
-        assertEquals(StandardCharsets.UTF_8, ((androidx.emoji2.text.flatbuffer.Utf8Old.Cache) new me8().get()).encoder.charset());
+        assertEquals(StandardCharsets.UTF_8, ((androidx.emoji2.text.flatbuffer.Utf8Old.Cache) new Utf8OldSupplier().get()).encoder.charset());
     }
 
     @Test
@@ -177,9 +177,9 @@ public class OtherLibrariesAndAppPartsTest {
         Object manager = new PlayerManagerSupplier().invoke();
         assertTrue(manager instanceof BALPlayerManager);
         assertNotSame(manager, new PlayerManagerSupplier().invoke());
-        Object adapter = new me6().invoke();
+        Object adapter = new PodcastAdapterDefaultFactory().invoke();
         assertTrue(adapter instanceof PodcastAdapter);
-        assertNotSame(adapter, new me6().invoke());
+        assertNotSame(adapter, new PodcastAdapterDefaultFactory().invoke());
 
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL(AlbumDao_Impl.CREATE_TABLE);
@@ -188,8 +188,8 @@ public class OtherLibrariesAndAppPartsTest {
         db.execSQL("INSERT INTO album (id, title) VALUES (?, ?)", new Object[] {1, "First"});
         db.execSQL("INSERT INTO offline_content (id, path) VALUES (?, ?)", new Object[] {"ep1", "/data/ep1.mp3"});
         SQLiteConnection connection = new SQLiteConnection(db);
-        assertEquals(Arrays.asList("First", "Second"), new me().invoke(connection));
-        assertEquals(1, new tw5().invoke(connection));
+        assertEquals(Arrays.asList("First", "Second"), new AlbumDaoConnectionRunner().invoke(connection));
+        assertEquals(1, new OfflineContentDaoConnectionRunner().invoke(connection));
         db.close();
     }
 }

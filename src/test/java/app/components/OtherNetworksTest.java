@@ -29,10 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.xmlpull.v1.XmlPullParser;
 
-import okhttp3.mg8;
-import okhttp3.so9;
-import okhttp3.soa;
-import okhttp3.toa;
+import okhttp3.ReportingEventFiller;
+import okhttp3.VastWrapperSettings;
+import okhttp3.NullableNetworkNameFunction;
+import okhttp3.NetworkNameFunction;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherNetworksTest {
@@ -42,11 +42,11 @@ public class OtherNetworksTest {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(new StringReader("<Wrapper followAdditionalWrappers=\"false\" fallbackOnNoAd=\"0\"/>"));
         parser.next();
-        so9 settings = new so9(new VastXmlTag(parser));
+        VastWrapperSettings settings = new VastWrapperSettings(new VastXmlTag(parser));
         assertTrue(settings.a());   // allowMultipleAds: missing, so true
         assertFalse(settings.b());  // fallbackOnNoAd
         assertFalse(settings.c());  // followAdditionalWrappers
-        so9 defaults = new so9();
+        VastWrapperSettings defaults = new VastWrapperSettings();
         assertTrue(defaults.a() && defaults.b() && defaults.c());
     }
 
@@ -54,7 +54,7 @@ public class OtherNetworksTest {
     public void eventsNetworksAndNativeAdsAreMapped() {
         List<Object> set = new ArrayList<>();
         long before = System.currentTimeMillis();
-        mg8.fillReportingEvent(new ReportingEvent() {
+        ReportingEventFiller.fillReportingEvent(new ReportingEvent() {
             public void setTimestamp(long t) { set.add(t >= before && t <= System.currentTimeMillis()); }
             public void setAdFormat(String f) { set.add(f); }
             public void setPlatform(String p) { set.add(p); }
@@ -62,9 +62,9 @@ public class OtherNetworksTest {
         assertEquals(List.of(true, "banner", "android"), set);
 
         y4 network = new y4("AdMob");
-        assertEquals("AdMob", new soa().apply(network));
-        assertNull(new soa().apply(null));
-        assertEquals("AdMob", new toa().apply(network));
+        assertEquals("AdMob", new NullableNetworkNameFunction().apply(network));
+        assertNull(new NullableNetworkNameFunction().apply(null));
+        assertEquals("AdMob", new NetworkNameFunction().apply(network));
 
         Object icon = new Object();
         Object media = new Object();

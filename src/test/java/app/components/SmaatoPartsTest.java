@@ -30,17 +30,17 @@ import org.junit.Test;
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
 import okhttp3.mg5;
-import okhttp3.mh6;
-import okhttp3.mj8;
-import okhttp3.so7;
+import okhttp3.BoxingIntConsumer;
+import okhttp3.VastResumedNotifier;
+import okhttp3.InterstitialClosedNotifier;
 import okhttp3.sr6;
 import okhttp3.st1;
 import okhttp3.su1;
 import okhttp3.sv1;
-import okhttp3.sv5;
+import okhttp3.ImpressionTrackingConsumer;
 import okhttp3.tn8;
-import okhttp3.to7;
-import okhttp3.to8;
+import okhttp3.InterstitialOpenedNotifier;
+import okhttp3.VideoResumedNotifier;
 import okhttp3.tt1;
 import okhttp3.tv1;
 import okhttp3.tw6;
@@ -89,12 +89,12 @@ public class SmaatoPartsTest {
                 calls.add("closed:" + (a == ad));
             }
         };
-        new to7(ad).accept(listener);
-        new so7(ad).accept(listener);
+        new InterstitialOpenedNotifier(ad).accept(listener);
+        new InterstitialClosedNotifier(ad).accept(listener);
         new mg5().accept((MraidInteractor.Callback) () -> calls.add("close"));
-        new sv5().accept(tracker);
-        new mj8().accept(playerListener);
-        new to8().accept(viewListener);
+        new ImpressionTrackingConsumer().accept(tracker);
+        new VastResumedNotifier().accept(playerListener);
+        new VideoResumedNotifier().accept(viewListener);
         assertEquals(List.of("opened:true", "closed:true", "close", "impression", "resumed", "videoResumed"), calls);
 
         assertEquals("Missing <Ad>", new ParseErrorFunction().apply(new ParseError("Missing <Ad>")));
@@ -104,11 +104,11 @@ public class SmaatoPartsTest {
     @Test
     public void chainRunsFirstThenSecondAndChecksOnlySecond() {
         List<Object> seen = new ArrayList<>();
-        IntConsumer first = new mh6(value -> seen.add("first " + value));
+        IntConsumer first = new BoxingIntConsumer(value -> seen.add("first " + value));
         IntConsumer chained = first.andThen(value -> seen.add("second " + value));
         chained.andThen(value -> seen.add("third " + value)).accept(7);
         assertEquals(List.of("first 7", "second 7", "third 7"), seen);
-        new mh6(seen::add).accept(9);
+        new BoxingIntConsumer(seen::add).accept(9);
         assertEquals(Integer.valueOf(9), seen.get(3));
         assertThrows(NullPointerException.class, () -> IntConsumerChain.andThen(first, null));
         IntConsumerChain.andThen(null, value -> { }); // first is not checked when chaining

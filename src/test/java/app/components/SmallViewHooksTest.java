@@ -19,11 +19,11 @@ import coil.size.Size;
 
 import com.yandex.div.core.font.DivTypefaceProvider;
 
-import okhttp3.md8;
-import okhttp3.mj2;
-import okhttp3.mk2;
-import okhttp3.su3;
-import okhttp3.tx1;
+import okhttp3.UserAgentSupplier;
+import okhttp3.DivTypefaceResolver;
+import okhttp3.DefaultDivViewConfig;
+import okhttp3.FixedHardwareBitmapService;
+import okhttp3.ColorImageStubProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +40,12 @@ public class SmallViewHooksTest {
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0);
         assertTrue(new SearchViewTouchListener().onTouch(new View(ctx), down));
 
-        assertTrue(new su3(true).allowHardwareMainThread(new Size(10, 10)));
-        assertFalse(new su3(false).allowHardwareWorkerThread());
-        assertTrue(new mk2().isContextMenuEnabled());
-        assertEquals(0, new mk2().getLogCardScrollSignificantThreshold());
+        assertTrue(new FixedHardwareBitmapService(true).allowHardwareMainThread(new Size(10, 10)));
+        assertFalse(new FixedHardwareBitmapService(false).allowHardwareWorkerThread());
+        assertTrue(new DefaultDivViewConfig().isContextMenuEnabled());
+        assertEquals(0, new DefaultDivViewConfig().getLogCardScrollSignificantThreshold());
 
-        tx1 stubs = new tx1();
+        ColorImageStubProvider stubs = new ColorImageStubProvider();
         ColorDrawable stub = (ColorDrawable) stubs.getImageStubDrawable(Color.RED);
         assertEquals(Color.RED, stub.getColor());
     }
@@ -69,16 +69,16 @@ public class SmallViewHooksTest {
             public Typeface getLight() { return Typeface.MONOSPACE; }
             public Typeface getBold() { return Typeface.DEFAULT_BOLD; }
         };
-        assertSame(Typeface.MONOSPACE, mj2.getTypefaceForWeight(fonts, 349));
-        assertSame(Typeface.DEFAULT, mj2.getTypefaceForWeight(fonts, 350));
-        assertSame(Typeface.SERIF, mj2.getTypefaceForWeight(fonts, 450));
-        assertSame(Typeface.DEFAULT_BOLD, mj2.getTypefaceForWeight(fonts, 600));
-        assertSame(Typeface.DEFAULT_BOLD, mj2.getTypefaceForWeight(fonts, -1));
+        assertSame(Typeface.MONOSPACE, DivTypefaceResolver.getTypefaceForWeight(fonts, 349));
+        assertSame(Typeface.DEFAULT, DivTypefaceResolver.getTypefaceForWeight(fonts, 350));
+        assertSame(Typeface.SERIF, DivTypefaceResolver.getTypefaceForWeight(fonts, 450));
+        assertSame(Typeface.DEFAULT_BOLD, DivTypefaceResolver.getTypefaceForWeight(fonts, 600));
+        assertSame(Typeface.DEFAULT_BOLD, DivTypefaceResolver.getTypefaceForWeight(fonts, -1));
     }
 
     @Test
     public void md8SuppliesTheWebViewUserAgent() {
         ShadowWebSettings.setDefaultUserAgent("WebAgent/1");
-        assertEquals("WebAgent/1", new md8(RuntimeEnvironment.getApplication()).get());
+        assertEquals("WebAgent/1", new UserAgentSupplier(RuntimeEnvironment.getApplication()).get());
     }
 }

@@ -23,11 +23,11 @@ public class TextHelpersTest {
         ClassNameAppender.appendTypeNames(String.class, sb, " to ", JsonNull.INSTANCE, ".");
         ThrowableLogger.logThrowable(new Exception(" bad"), sb);
         assertEquals("[x]3x4yString to JsonNull. bad", sb.toString());
-        assertEquals("x_img:", sr1.a("x_", "img", ':'));
+        assertEquals("x_img:", CacheNameConcatenation.a("x_", "img", ':'));
         assertEquals("a3bc", su5.a("a", 3, "b", "c"));
         assertThrows(NullPointerException.class, () -> su5.a(null, 3, "b", "c"));
-        assertEquals(Arrays.asList('a', 'b', 'a'), new st7().invoke("aba"));
-        assertEquals(new HashSet<>(Arrays.asList('a', 'b')), new tt7().invoke("aba"));
+        assertEquals(Arrays.asList('a', 'b', 'a'), new CharSequenceToListFunction().invoke("aba"));
+        assertEquals(new HashSet<>(Arrays.asList('a', 'b')), new CharSequenceToSetFunction().invoke("aba"));
     }
 
     @Test
@@ -50,6 +50,6 @@ public class TextHelpersTest {
         out.write(new byte[4], 1, 2);
         assertEquals(3, out.getByteCount());
         assertThrows(IndexOutOfBoundsException.class, () -> out.write(new byte[4], 2, 5));
-        assertThrows(UnsupportedOperationException.class, mj5.IMMUTABLE::ensureMutable);
+        assertThrows(UnsupportedOperationException.class, MutabilityOracle.IMMUTABLE::ensureMutable);
     }
 }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import okhttp3.mia;
-import okhttp3.st9;
+import okhttp3.YandexDrmSessionReferenceLoader;
 import okhttp3.tqa;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +40,6 @@ public class YandexAdsPartsTest {
         Bundle bundle = new Bundle();
         bundle.putString("id", "drm-1");
         assertEquals("drm-1", new tqa().fromBundle(bundle).toBundle().getString("id"));
-        st9.a();
+        YandexDrmSessionReferenceLoader.a();
     }
 }

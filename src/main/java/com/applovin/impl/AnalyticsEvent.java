@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
-import app.components.c41;
+import app.components.MapAppender;
 
 /**
  * Each event gets a random UUID and its creation time, so two separately built events with the
@@ -69,7 +69,7 @@ public class AnalyticsEvent {
 
     @Override
     public String toString() {
-        return c41.a(
+        return MapAppender.appendAndClose(
                 new StringBuilder("Event{name='").append(this.name)
                         .append("', id='").append(this.id)
                         .append("', creationTimestampMillis=").append(this.creationTimestampMillis)

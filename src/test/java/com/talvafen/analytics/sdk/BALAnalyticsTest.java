@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import okhttp3.su2;
+import okhttp3.DeviceModeStatusCallback;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -177,7 +177,7 @@ public class BALAnalyticsTest {
 
         RudderDeviceModeManager modes = new RudderDeviceModeManager();
         RudderMessage message = new RudderMessage();
-        new su2(message, modes).a(200);
+        new DeviceModeStatusCallback(message, modes).a(200);
         assertEquals(200, (int) modes.statuses.get(message));
     }
 

@@ -1,0 +1,21 @@
+package okhttp3;
+
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.interstitial.InterstitialAd;
+
+/**
+ * The ad is fixed at construction, and each accepted EventListener gets onAdOpened with that same
+ * ad.
+ */
+public final class InterstitialOpenedNotifier implements Consumer {
+    public final InterstitialAd a;
+
+    public InterstitialOpenedNotifier(InterstitialAd interstitialAd) {
+        this.a = interstitialAd;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((com.smaato.sdk.interstitial.EventListener) obj).onAdOpened(this.a);
+    }
+}

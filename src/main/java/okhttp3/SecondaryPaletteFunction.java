@@ -1,0 +1,21 @@
+package okhttp3;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+
+import java.util.function.Function;
+
+public final class SecondaryPaletteFunction implements Function {
+    public SecondaryPaletteFunction() {
+    }
+
+    /**
+     * Maps a DynamicScheme to its secondary palette; other input types throw ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return ((DynamicScheme) obj).secondaryPalette;
+    }
+
+    public SecondaryPaletteFunction(int i) {
+    }
+}

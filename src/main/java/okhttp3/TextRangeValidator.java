@@ -1,0 +1,20 @@
+package okhttp3;
+
+import com.yandex.div.internal.parser.ValueValidator;
+import com.yandex.div2.DivTextTemplate;
+
+/**
+ * Casts to Long, so any other input type throws ClassCastException.
+ */
+public final class TextRangeValidator implements ValueValidator {
+    public TextRangeValidator() {
+    }
+
+    @Override
+    public final boolean isValid(Object obj) {
+        return DivTextTemplate.RangeTemplate.i((Long) obj);
+    }
+
+    public TextRangeValidator(int i) {
+    }
+}

@@ -1,0 +1,23 @@
+package okhttp3;
+
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayer;
+
+/**
+ * Stateless. The int constructor ignores its argument.
+ */
+public final class VastResumedNotifier implements Consumer {
+    public VastResumedNotifier() {
+    }
+
+    /**
+     * Casts to VastVideoPlayer.EventListener. Other types throw ClassCastException.
+     */
+    @Override // com.smaato.sdk.core.util.fi.Consumer
+    public final void accept(Object obj) {
+        ((VastVideoPlayer.EventListener) obj).onResumed();
+    }
+
+    public VastResumedNotifier(int i) {
+    }
+}

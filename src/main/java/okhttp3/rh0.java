@@ -1,7 +1,0 @@
-package okhttp3;
-
-public interface rh0 {
-
-    /** Receives a status code. */
-    void a(Integer status);
-}

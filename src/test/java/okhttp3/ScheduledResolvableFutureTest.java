@@ -1,0 +1,36 @@
+package okhttp3;
+
+import static org.junit.Assert.*;
+
+import java.io.IOException;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+
+public class ScheduledResolvableFutureTest {
+    @Test
+    public void completesFromCallbackAndCancelsScheduledWork() throws Exception {
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        AtomicReference<ScheduledResolvableFuture.b_2<String>> callback = new AtomicReference<>();
+        // The work is scheduled far ahead; the test reports through the captured callback.
+        ScheduledResolvableFuture.c_2<String> factory = cb -> {
+            callback.set(cb);
+            return executor.schedule(() -> { }, 1, TimeUnit.HOURS);
+        };
+        ScheduledResolvableFuture<String> value = new ScheduledResolvableFuture<>(factory);
+        assertTrue(value.getDelay(TimeUnit.MINUTES) > 50);
+        callback.get().set("done");
+        assertEquals("done", value.get(5, TimeUnit.SECONDS));
+        assertTrue(value.b.isCancelled());
+        ScheduledResolvableFuture<String> failed = new ScheduledResolvableFuture<>(factory);
+        callback.get().a(new IOException("io"));
+        assertEquals("io", assertThrows(ExecutionException.class,
+                () -> failed.get(5, TimeUnit.SECONDS)).getCause().getMessage());
+        assertTrue(failed.b.isCancelled());
+        ScheduledResolvableFuture<String> later = new ScheduledResolvableFuture<>(factory);
+        later.cancel(true);
+        assertTrue(later.b.isCancelled());
+        executor.shutdownNow();
+        assertSame(BackgroundTaskManagerHolder.get(), BackgroundTaskManagerHolder.get());
+    }
+}
