@@ -5,42 +5,34 @@ import androidx.core.math.MathUtils;
 
 // Item arrangement with small, medium and large item groups.
 public final class Arrangement {
-    public static final float i = 0.1f;
-    // cost
-    public final float h;
-    // largeSize
-    public float f;
-    // priority
-    public final int a;
-    // smallCount
-    public int c;
-    // smallSize
-    public float b;
-    // mediumSize
-    public float e;
-    // mediumCount
-    public int d;
-    // largeCount
-    public final int g;
+    public static final float MEDIUM_ITEM_FLEX_PERCENTAGE = 0.1f;
+    public final float cost;
+    public float largeSize;
+    public final int priority;
+    public int smallCount;
+    public float smallSize;
+    public float mediumSize;
+    public int mediumCount;
+    public final int largeCount;
 
     /**
-     * Order matters: the small size is clamped, d() resizes the groups, and the cost then uses the
+     * Order matters: the small size is clamped, fit() resizes the groups, and the cost then uses the
      * adjusted large size.
      */
     public Arrangement(int priority, float size, float minSize, float maxSize, int smallCount, float mediumSize, int mediumCount, float largeSize, int largeCount, float totalWidth) {
-        this.a = priority;
-        this.b = MathUtils.clamp(size, minSize, maxSize);
-        this.c = smallCount;
-        this.e = mediumSize;
-        this.d = mediumCount;
-        this.f = largeSize;
-        this.g = largeCount;
-        d(totalWidth, minSize, maxSize, largeSize);
-        this.h = b(largeSize);
+        this.priority = priority;
+        this.smallSize = MathUtils.clamp(size, minSize, maxSize);
+        this.smallCount = smallCount;
+        this.mediumSize = mediumSize;
+        this.mediumCount = mediumCount;
+        this.largeSize = largeSize;
+        this.largeCount = largeCount;
+        fit(totalWidth, minSize, maxSize, largeSize);
+        this.cost = calculateCost(largeSize);
     }
 
     // Returns the arrangement with the lowest cost over all count combinations.
-    public static Arrangement c(float width, float size, float minSize, float maxSize, int[] smallCounts, float mediumSize, int[] mediumCounts, float largeSize, int[] largeCounts) {
+    public static Arrangement findLowestCostArrangement(float width, float size, float minSize, float maxSize, int[] smallCounts, float mediumSize, int[] mediumCounts, float largeSize, int[] largeCounts) {
         Arrangement bestArrangement = null;
         // Priority rises with each combination, so later combinations weigh more in the cost.
         int counter = 1;
@@ -57,9 +49,9 @@ public final class Arrangement {
                     );
                     // Strict < keeps the earlier of equal costs, and zero cannot be beaten.
                     // Returns null if any count array is empty.
-                    if (bestArrangement == null || current.h < bestArrangement.h) {
+                    if (bestArrangement == null || current.cost < bestArrangement.cost) {
                         bestArrangement = current;
-                        if (bestArrangement.h == 0f) return bestArrangement;
+                        if (bestArrangement.cost == 0f) return bestArrangement;
                     }
                 }
             }
@@ -68,7 +60,7 @@ public final class Arrangement {
     }
 
     // Computes the large item size that fills the remaining space.
-    public final float a(float width, int smallCount, float smallSize, int mediumCount, int largeCount) {
+    public final float calculateLargeSize(float width, int smallCount, float smallSize, int mediumCount, int largeCount) {
         // Each medium item counts as half small and half large. Example: width 100, two small of
         // 10, two medium, one large gives (100 - 30) / 2 = 35.
         float halfMediumCount = mediumCount / 2.0f;
@@ -76,57 +68,57 @@ public final class Arrangement {
     }
 
     // Cost: distance of the large size from the target, weighted by priority.
-    public final float b(float targetLargeSize) {
+    public final float calculateCost(float targetLargeSize) {
         // Arrangements whose sizes do not ascend get the largest cost, so any valid arrangement
         // beats them.
-        if (!g()) return Float.MAX_VALUE;
-        return Math.abs(targetLargeSize - f) * a;
+        if (!isValid()) return Float.MAX_VALUE;
+        return Math.abs(targetLargeSize - largeSize) * priority;
     }
 
     // Fits the item sizes into the given width.
-    public final void d(float width, float minSize, float maxSize, float targetLargeSize) {
-        float gap = width - f();
-        if (c > 0 && gap > 0.0f) {
-            b += Math.min(gap / c, maxSize - b);
-        } else if (c > 0 && gap < 0.0f) {
-            b += Math.max(gap / c, minSize - b);
+    public final void fit(float width, float minSize, float maxSize, float targetLargeSize) {
+        float gap = width - getTotalSize();
+        if (smallCount > 0 && gap > 0.0f) {
+            smallSize += Math.min(gap / smallCount, maxSize - smallSize);
+        } else if (smallCount > 0 && gap < 0.0f) {
+            smallSize += Math.max(gap / smallCount, minSize - smallSize);
         }
-        if (c <= 0) b = 0.0f;
-        f = a(width, c, b, d, g);
-        e = (b + f) / 2.0f;
-        if (d > 0 && f != targetLargeSize) {
-            float diff = (targetLargeSize - f) * g;
+        if (smallCount <= 0) smallSize = 0.0f;
+        largeSize = calculateLargeSize(width, smallCount, smallSize, mediumCount, largeCount);
+        mediumSize = (smallSize + largeSize) / 2.0f;
+        if (mediumCount > 0 && largeSize != targetLargeSize) {
+            float diff = (targetLargeSize - largeSize) * largeCount;
             // Moves size between medium and large toward the target, capped at 10% of the total
             // medium size; the overall sum is unchanged. Example: target 40, large 35, two medium
             // of 22.5: cap 4.5, giving medium 20.25 and large 39.5.
-            float maxDiff = Math.min(Math.abs(diff), e * i * d);
+            float maxDiff = Math.min(Math.abs(diff), mediumSize * MEDIUM_ITEM_FLEX_PERCENTAGE * mediumCount);
             if (diff > 0.0f) {
-                e -= maxDiff / d;
-                f += maxDiff / g;
+                mediumSize -= maxDiff / mediumCount;
+                largeSize += maxDiff / largeCount;
             } else {
-                e += maxDiff / d;
-                f -= maxDiff / g;
+                mediumSize += maxDiff / mediumCount;
+                largeSize -= maxDiff / largeCount;
             }
         }
     }
 
     // Total item count.
-    public int e() {
-        return c + d + g;
+    public int getItemCount() {
+        return smallCount + mediumCount + largeCount;
     }
 
     // Total size taken by all items.
-    public final float f() {
-        return (b * c) + ((e * d) + (f * g));
+    public final float getTotalSize() {
+        return (smallSize * smallCount) + ((mediumSize * mediumCount) + (largeSize * largeCount));
     }
 
     // Whether the sizes grow from small to medium to large.
-    public final boolean g() {
-        if (g > 0 && c > 0 && d > 0) {
-            return f > e && e > b;
+    public final boolean isValid() {
+        if (largeCount > 0 && smallCount > 0 && mediumCount > 0) {
+            return largeSize > mediumSize && mediumSize > smallSize;
         }
-        if (g > 0 && c > 0) {
-            return f > b;
+        if (largeCount > 0 && smallCount > 0) {
+            return largeSize > smallSize;
         }
         return true;
     }
@@ -134,6 +126,6 @@ public final class Arrangement {
     @Override
     @NonNull
     public String toString() {
-        return "Arrangement [priority=" + a + ", smallCount=" + c + ", smallSize=" + b + ", mediumCount=" + d + ", mediumSize=" + e + ", largeCount=" + g + ", largeSize=" + f + ", cost=" + h + "]";
+        return "Arrangement [priority=" + priority + ", smallCount=" + smallCount + ", smallSize=" + smallSize + ", mediumCount=" + mediumCount + ", mediumSize=" + mediumSize + ", largeCount=" + largeCount + ", largeSize=" + largeSize + ", cost=" + cost + "]";
     }
 }

@@ -19,15 +19,15 @@ import org.junit.Test;
 public class CarouselAndColourTest {
 
     @Test
-    public void sqPicksTheLowestCostArrangement() {
+    public void picksTheLowestCostArrangement() {
         // Priority 1 (one small, one large) costs 45; priority 2 adds a medium and costs 16.7.
-        Arrangement best = Arrangement.c(100f, 10f, 5f, 15f, new int[]{1}, 20f, new int[]{0, 1}, 40f, new int[]{1});
-        assertEquals(2, best.a);
-        assertEquals(1, best.d);
+        Arrangement best = Arrangement.findLowestCostArrangement(100f, 10f, 5f, 15f, new int[]{1}, 20f, new int[]{0, 1}, 40f, new int[]{1});
+        assertEquals(2, best.priority);
+        assertEquals(1, best.mediumCount);
         // Priorities 1 and 3 both cost 45: the earlier one stays.
-        assertEquals(1, Arrangement.c(100f, 10f, 5f, 15f, new int[]{1, 2, 3}, 20f, new int[]{0}, 40f, new int[]{1}).a);
+        assertEquals(1, Arrangement.findLowestCostArrangement(100f, 10f, 5f, 15f, new int[]{1, 2, 3}, 20f, new int[]{0}, 40f, new int[]{1}).priority);
         // Small items larger than the large one get the largest cost.
-        assertEquals(Float.MAX_VALUE, new Arrangement(1, 30f, 5f, 40f, 3, 20f, 0, 10f, 1, 100f).h, 0f);
+        assertEquals(Float.MAX_VALUE, new Arrangement(1, 30f, 5f, 40f, 3, 20f, 0, 10f, 1, 100f).cost, 0f);
     }
 
     @Test
