@@ -8,6 +8,6 @@ public final class BidMachineDrmSessionReferenceLoader {
         DrmSessionManager.DrmSessionReference drmSessionReference = DrmSessionManager.DrmSessionReference.EMPTY;
     }
 
-    public static void a() {
+    public static void load() {
     }
 }

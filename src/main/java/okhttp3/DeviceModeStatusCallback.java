@@ -5,19 +5,19 @@ import com.rudderstack.android.sdk.core.RudderMessage;
 
 public class DeviceModeStatusCallback implements StatusCallback {
 
-    public final RudderMessage a;
+    public final RudderMessage message;
 
-    public final RudderDeviceModeManager b;
+    public final RudderDeviceModeManager deviceModeManager;
 
     public DeviceModeStatusCallback(RudderMessage message, RudderDeviceModeManager deviceModeManager) {
-        this.a = message;
-        this.b = deviceModeManager;
+        this.message = message;
+        this.deviceModeManager = deviceModeManager;
     }
 
     @Override
-    public void a(Integer status) {
+    public void onStatus(Integer status) {
         // Passes the status to the device mode manager for the message captured at construction,
         // always with false.
-        b.v(a, status, false);
+        deviceModeManager.v(message, status, false);
     }
 }

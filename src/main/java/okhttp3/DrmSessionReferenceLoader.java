@@ -6,7 +6,7 @@ public final class DrmSessionReferenceLoader {
     /**
      * Does nothing itself, but the first call loads DrmSessionReferenceLoader and runs the static block.
      */
-    public static void a() {
+    public static void load() {
     }
 
     static {

@@ -10,20 +10,20 @@ import org.jetbrains.annotations.NotNull;
  * the size.
  */
 public final class FixedHardwareBitmapService extends HardwareBitmapService {
-    public final boolean a;
+    public final boolean allowHardware;
 
     public FixedHardwareBitmapService(boolean allowHardware) {
         super(null);
-        this.a = allowHardware;
+        this.allowHardware = allowHardware;
     }
 
     @Override
     public boolean allowHardwareMainThread(@NotNull Size size) {
-        return this.a;
+        return this.allowHardware;
     }
 
     @Override
     public boolean allowHardwareWorkerThread() {
-        return this.a;
+        return this.allowHardware;
     }
 }

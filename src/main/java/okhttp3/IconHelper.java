@@ -27,14 +27,14 @@ public class IconHelper {
      * A stateful tint is collapsed to the single color for the combined layout and icon state, so
      * the icon follows the layout's state as well as its own.
      */
-    public static void a(@NonNull TextInputLayout textInputLayout, @NonNull CheckableImageButton iconView, ColorStateList iconTintList, PorterDuff.Mode iconTintMode) {
+    public static void applyIconTint(@NonNull TextInputLayout textInputLayout, @NonNull CheckableImageButton iconView, ColorStateList iconTintList, PorterDuff.Mode iconTintMode) {
         Drawable icon = iconView.getDrawable();
         if (icon != null) {
             // Wrap and mutate first, so the tint does not change a drawable shared with other
             // views.
             icon = DrawableCompat.wrap(icon).mutate();
             if (iconTintList != null && iconTintList.isStateful()) {
-                int color = iconTintList.getColorForState(IconHelper.c(textInputLayout, iconView), iconTintList.getDefaultColor());
+                int color = iconTintList.getColorForState(IconHelper.mergeIconState(textInputLayout, iconView), iconTintList.getDefaultColor());
                 DrawableCompat.setTintList(icon, ColorStateList.valueOf(color));
             } else {
                 DrawableCompat.setTintList(icon, iconTintList);
@@ -54,10 +54,10 @@ public class IconHelper {
      * Refreshes a stateful tint after a state change; it does nothing when the icon is missing or
      * the tint list is null or stateless.
      */
-    public static void d(@NonNull TextInputLayout textInputLayout, @NonNull CheckableImageButton iconView, ColorStateList iconTintList) {
+    public static void refreshIconDrawableState(@NonNull TextInputLayout textInputLayout, @NonNull CheckableImageButton iconView, ColorStateList iconTintList) {
         Drawable icon = iconView.getDrawable();
         if (iconView.getDrawable() != null && iconTintList != null && iconTintList.isStateful()) {
-            int color = iconTintList.getColorForState(IconHelper.c(textInputLayout, iconView), iconTintList.getDefaultColor());
+            int color = iconTintList.getColorForState(IconHelper.mergeIconState(textInputLayout, iconView), iconTintList.getDefaultColor());
             icon = DrawableCompat.wrap(icon).mutate();
             DrawableCompat.setTintList(icon, ColorStateList.valueOf(color));
             iconView.setImageDrawable(icon);
@@ -67,26 +67,26 @@ public class IconHelper {
     /**
      * Sets both minimum dimensions to iconSize pixels.
      */
-    public static void g(@NonNull CheckableImageButton iconView, @Px int iconSize) {
+    public static void setIconMinSize(@NonNull CheckableImageButton iconView, @Px int iconSize) {
         iconView.setMinimumWidth(iconSize);
         iconView.setMinimumHeight(iconSize);
     }
 
-    public static void j(@NonNull CheckableImageButton checkableImageButton, @NonNull ImageView.ScaleType scaleType) {
+    public static void setIconScaleType(@NonNull CheckableImageButton checkableImageButton, @NonNull ImageView.ScaleType scaleType) {
         checkableImageButton.setScaleType(scaleType);
     }
 
     /**
-     * The click listener must be set before calling f, because f reads hasOnClickListeners.
+     * The click listener must be set before calling setIconClickable, because it reads hasOnClickListeners.
      */
-    public static void h(@NonNull CheckableImageButton iconView, @Nullable View.OnClickListener onClickListener, @Nullable View.OnLongClickListener onLongClickListener) {
+    public static void setIconOnClickListener(@NonNull CheckableImageButton iconView, @Nullable View.OnClickListener onClickListener, @Nullable View.OnLongClickListener onLongClickListener) {
         iconView.setOnClickListener(onClickListener);
-        IconHelper.f(iconView, onLongClickListener);
+        IconHelper.setIconClickable(iconView, onLongClickListener);
     }
 
-    public static void i(@NonNull CheckableImageButton iconView, @Nullable View.OnLongClickListener onLongClickListener) {
+    public static void setIconOnLongClickListener(@NonNull CheckableImageButton iconView, @Nullable View.OnLongClickListener onLongClickListener) {
         iconView.setOnLongClickListener(onLongClickListener);
-        IconHelper.f(iconView, onLongClickListener);
+        IconHelper.setIconClickable(iconView, onLongClickListener);
     }
 
     /**
@@ -99,7 +99,7 @@ public class IconHelper {
      * The button is focusable if either listener exists. It is clickable and pressable only with a
      * click listener, and long-clickable only with a long-click listener.
      */
-    public static void f(@NonNull CheckableImageButton checkableImageButton, @Nullable View.OnLongClickListener onLongClickListener) {
+    public static void setIconClickable(@NonNull CheckableImageButton checkableImageButton, @Nullable View.OnLongClickListener onLongClickListener) {
         boolean hasClickListener = ViewCompat.hasOnClickListeners(checkableImageButton);
         boolean hasLongClickListener = onLongClickListener != null;
         boolean focusable = hasClickListener || hasLongClickListener;
@@ -115,7 +115,7 @@ public class IconHelper {
      * Layout states come first, then icon states: for example, 3 layout states plus 2 icon states
      * give a 5-entry array. The layout's array is copied, not changed.
      */
-    public static int[] c(@NonNull TextInputLayout textInputLayout, @NonNull CheckableImageButton checkableImageButton) {
+    public static int[] mergeIconState(@NonNull TextInputLayout textInputLayout, @NonNull CheckableImageButton checkableImageButton) {
         int[] mergedState = textInputLayout.getDrawableState();
         int[] iconState = checkableImageButton.getDrawableState();
         int layoutStateLength = mergedState.length;
@@ -128,7 +128,7 @@ public class IconHelper {
      * Values 0 to 6 map to FIT_XY through CENTER_INSIDE; any other value, including a negative
      * one, falls back to CENTER.
      */
-    public static ImageView.ScaleType b(int scaleType) {
+    public static ImageView.ScaleType convertScaleType(int scaleType) {
         switch (scaleType) {
             case 0: {
                 return ImageView.ScaleType.FIT_XY;

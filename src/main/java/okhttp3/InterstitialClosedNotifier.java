@@ -8,14 +8,14 @@ import com.smaato.sdk.interstitial.InterstitialAd;
  * Tells each listener it receives that the interstitial ad captured at construction was closed.
  */
 public final class InterstitialClosedNotifier implements Consumer {
-    public final InterstitialAd a;
+    public final InterstitialAd interstitialAd;
 
     public InterstitialClosedNotifier(InterstitialAd interstitialAd) {
-        this.a = interstitialAd;
+        this.interstitialAd = interstitialAd;
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((EventListener) obj).onAdClosed(this.a);
+    public final void accept(Object listener) {
+        ((EventListener) listener).onAdClosed(this.interstitialAd);
     }
 }

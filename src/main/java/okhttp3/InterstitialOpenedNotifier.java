@@ -8,14 +8,14 @@ import com.smaato.sdk.interstitial.InterstitialAd;
  * ad.
  */
 public final class InterstitialOpenedNotifier implements Consumer {
-    public final InterstitialAd a;
+    public final InterstitialAd interstitialAd;
 
     public InterstitialOpenedNotifier(InterstitialAd interstitialAd) {
-        this.a = interstitialAd;
+        this.interstitialAd = interstitialAd;
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((com.smaato.sdk.interstitial.EventListener) obj).onAdOpened(this.a);
+    public final void accept(Object listener) {
+        ((com.smaato.sdk.interstitial.EventListener) listener).onAdOpened(this.interstitialAd);
     }
 }

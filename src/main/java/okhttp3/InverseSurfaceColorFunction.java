@@ -10,15 +10,15 @@ import java.util.function.Function;
  * DynamicScheme cast.
  */
 public final class InverseSurfaceColorFunction implements Function {
-    public final MaterialDynamicColors a;
+    public final MaterialDynamicColors colors;
 
     public InverseSurfaceColorFunction(MaterialDynamicColors materialDynamicColors) {
-        this.a = materialDynamicColors;
+        this.colors = materialDynamicColors;
     }
 
     @Override
-    public final Object apply(Object obj) {
-        DynamicScheme dynamicScheme = (DynamicScheme) obj;
-        return this.a.inverseSurface();
+    public final Object apply(Object scheme) {
+        DynamicScheme dynamicScheme = (DynamicScheme) scheme;
+        return this.colors.inverseSurface();
     }
 }

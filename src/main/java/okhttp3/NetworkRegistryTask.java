@@ -7,32 +7,32 @@ import io.bidmachine.NetworkRegistryCallback;
 import io.bidmachine.internal.utils.LogSafeRunnable;
 
 /**
- * Captures the context, string and callback so that NetworkRegistry.a can run later.
+ * Captures the context, network name and callback so that NetworkRegistry.a can run later.
  */
 public final class NetworkRegistryTask implements LogSafeRunnable {
-    public final Context b;
-    public final String c;
-    public final NetworkRegistryCallback d;
+    public final Context context;
+    public final String network;
+    public final NetworkRegistryCallback callback;
 
-    public NetworkRegistryTask(Context context, String str, NetworkRegistryCallback networkRegistryCallback) {
-        this.b = context;
-        this.c = str;
-        this.d = networkRegistryCallback;
+    public NetworkRegistryTask(Context context, String network, NetworkRegistryCallback callback) {
+        this.context = context;
+        this.network = network;
+        this.callback = callback;
     }
 
     @Override
     public final void onRun() {
-        NetworkRegistry.a(this.b, this.c, this.d);
+        NetworkRegistry.a(this.context, this.network, this.callback);
     }
 
     @Override
-    public void onThrows(Throwable th) throws Throwable {
-        TaskFailureLogger.a(this, th);
+    public void onThrows(Throwable throwable) throws Throwable {
+        TaskFailureLogger.log(this, throwable);
     }
 
     @Override
     public void run() {
-        // run() does not call onRun itself; it hands this task to SafeTaskRunner.a.
-        SafeTaskRunner.a(this);
+        // run() does not call onRun itself; it hands this task to SafeTaskRunner.run.
+        SafeTaskRunner.run(this);
     }
 }

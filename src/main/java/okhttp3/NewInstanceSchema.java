@@ -7,5 +7,5 @@ public interface NewInstanceSchema {
     /**
      * Returns a new, empty message of the default instance's type.
      */
-    Object a(Object defaultInstance);
+    Object newInstance(Object defaultInstance);
 }

@@ -13,7 +13,7 @@ public final class NewInstanceSchemaLite implements NewInstanceSchema {
     }
 
     @Override
-    public Object a(Object defaultInstance) {
+    public Object newInstance(Object defaultInstance) {
         return ((MessageLite) defaultInstance).newBuilderForType().buildPartial();
     }
 }

@@ -2,17 +2,17 @@ package okhttp3;
 
 @com.google.errorprone.annotations.CheckReturnValue
 public final class NewInstanceSchemas {
-    public static final NewInstanceSchema a;
+    public static final NewInstanceSchema FULL_SCHEMA;
 
-    public static final NewInstanceSchema b = new NewInstanceSchemaLite(0);
+    public static final NewInstanceSchema LITE_SCHEMA = new NewInstanceSchemaLite(0);
 
     static {
-        // Resolved once when the class loads; a() returns null if the reflective load failed.
-        a = c();
+        // Resolved once when the class loads; full() returns null if the reflective load failed.
+        FULL_SCHEMA = loadSchemaForFullRuntime();
     }
 
     // Loads the full schema by reflection; null when it is not available.
-    public static NewInstanceSchema c() {
+    public static NewInstanceSchema loadSchemaForFullRuntime() {
         try {
             return (NewInstanceSchema) Class.forName("com.google.crypto.tink.shaded.protobuf.NewInstanceSchemaFull")
                     .getDeclaredConstructor(null).newInstance(null);
@@ -21,11 +21,11 @@ public final class NewInstanceSchemas {
         }
     }
 
-    public static NewInstanceSchema a() {
-        return a;
+    public static NewInstanceSchema full() {
+        return FULL_SCHEMA;
     }
 
-    public static NewInstanceSchema b() {
-        return b;
+    public static NewInstanceSchema lite() {
+        return LITE_SCHEMA;
     }
 }

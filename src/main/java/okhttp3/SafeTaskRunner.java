@@ -6,7 +6,7 @@ public final class SafeTaskRunner {
     /**
      * Runs the task's onRun; a throw goes to its onThrows, and nothing escapes.
      */
-    public static void a(LogSafeRunnable runnable) {
+    public static void run(LogSafeRunnable runnable) {
         try {
             runnable.onRun();
         } catch (Throwable th) {

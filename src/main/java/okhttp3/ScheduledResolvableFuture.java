@@ -14,57 +14,57 @@ import java.util.concurrent.TimeUnit;
  */
 @SuppressLint({"RestrictedApi"})
 public class ScheduledResolvableFuture<V> extends AbstractResolvableFuture<V> implements ScheduledFuture<V> {
-    public final ScheduledFuture<?> b;
+    public final ScheduledFuture<?> scheduledFuture;
 
     // Receives the outcome of the scheduled work.
-    public interface b_2<T> {
-        void a(Throwable th);
+    public interface Completer<T> {
+        void setException(Throwable throwable);
 
         void set(T t);
     }
 
     // Schedules the work and reports to the given callback.
-    public interface c_2<T> {
-        ScheduledFuture<?> a(b_2<T> callback);
+    public interface ScheduledFutureFactory<T> {
+        ScheduledFuture<?> schedule(Completer<T> callback);
     }
 
-    public ScheduledResolvableFuture(c_2<V> scheduledFutureFactory) {
+    public ScheduledResolvableFuture(ScheduledFutureFactory<V> scheduledFutureFactory) {
         // The callback completes this future with the reported value or exception.
-        this.b = scheduledFutureFactory.a(new b_2<V>() {
+        this.scheduledFuture = scheduledFutureFactory.schedule(new Completer<V>() {
             @Override
-            public void a(Throwable th) {
-                ScheduledResolvableFuture.b(ScheduledResolvableFuture.this, th);
+            public void setException(Throwable throwable) {
+                ScheduledResolvableFuture.completeExceptionally(ScheduledResolvableFuture.this, throwable);
             }
 
             @Override
             public void set(V v) {
-                ScheduledResolvableFuture.a(ScheduledResolvableFuture.this, v);
+                ScheduledResolvableFuture.complete(ScheduledResolvableFuture.this, v);
             }
         });
     }
 
-    public static boolean b(ScheduledResolvableFuture future, Throwable th) {
-        return future.setException(th);
+    public static boolean completeExceptionally(ScheduledResolvableFuture future, Throwable throwable) {
+        return future.setException(throwable);
     }
 
-    public static boolean a(ScheduledResolvableFuture future, Object obj) {
-        return future.set(obj);
+    public static boolean complete(ScheduledResolvableFuture future, Object value) {
+        return future.set(value);
     }
 
     @Override
     public void afterDone() {
         // Any completion, including cancellation, cancels the scheduled work; it is interrupted
         // only if this future was cancelled with interruption.
-        this.b.cancel(wasInterrupted());
+        this.scheduledFuture.cancel(wasInterrupted());
     }
 
     @Override
     public int compareTo(Delayed delayed) {
-        return this.b.compareTo(delayed);
+        return this.scheduledFuture.compareTo(delayed);
     }
 
     @Override
     public long getDelay(TimeUnit timeUnit) {
-        return this.b.getDelay(timeUnit);
+        return this.scheduledFuture.getDelay(timeUnit);
     }
 }

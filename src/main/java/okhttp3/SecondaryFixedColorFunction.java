@@ -10,15 +10,15 @@ import java.util.function.Function;
  * DynamicScheme cast.
  */
 public final class SecondaryFixedColorFunction implements Function {
-    public final MaterialDynamicColors a;
+    public final MaterialDynamicColors colors;
 
     public SecondaryFixedColorFunction(MaterialDynamicColors materialDynamicColors) {
-        this.a = materialDynamicColors;
+        this.colors = materialDynamicColors;
     }
 
     @Override
-    public final Object apply(Object obj) {
-        DynamicScheme dynamicScheme = (DynamicScheme) obj;
-        return this.a.secondaryFixed();
+    public final Object apply(Object scheme) {
+        DynamicScheme dynamicScheme = (DynamicScheme) scheme;
+        return this.colors.secondaryFixed();
     }
 }

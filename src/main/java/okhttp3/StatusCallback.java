@@ -3,5 +3,5 @@ package okhttp3;
 public interface StatusCallback {
 
     /** Receives a status code. */
-    void a(Integer status);
+    void onStatus(Integer status);
 }

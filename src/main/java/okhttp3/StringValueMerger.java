@@ -4,9 +4,9 @@ import com.explorestack.protobuf.StringValue;
 
 public final class StringValueMerger {
   /**
-   * Fields set in other override those in obj; buildPartial skips the initialization check.
+   * Fields set in other override those in base; buildPartial skips the initialization check.
    */
-  public static StringValue a(StringValue obj, StringValue other) {
-    return StringValue.newBuilder(obj).mergeFrom(other).buildPartial();
+  public static StringValue merge(StringValue base, StringValue other) {
+    return StringValue.newBuilder(base).mergeFrom(other).buildPartial();
   }
 }

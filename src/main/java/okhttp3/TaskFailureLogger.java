@@ -8,7 +8,7 @@ public final class TaskFailureLogger {
     /**
      * Logs what the task threw, tagged with the task's class name.
      */
-    public static void a(LogSafeRunnable runnable, Throwable th) {
-        Log.w(runnable.getClass().getSimpleName(), "Task failed", th);
+    public static void log(LogSafeRunnable runnable, Throwable throwable) {
+        Log.w(runnable.getClass().getSimpleName(), "Task failed", throwable);
     }
 }

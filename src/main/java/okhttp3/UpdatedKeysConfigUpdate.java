@@ -7,12 +7,12 @@ import com.google.firebase.remoteconfig.ConfigUpdate;
 import java.util.Set;
 
 public final class UpdatedKeysConfigUpdate extends ConfigUpdate {
-    public final Set<String> a;
+    public final Set<String> updatedKeys;
 
-    public UpdatedKeysConfigUpdate(Set<String> set) {
+    public UpdatedKeysConfigUpdate(Set<String> updatedKeys) {
         // Null keys are rejected here, so getUpdatedKeys never returns null.
-        if (set != null) {
-            this.a = set;
+        if (updatedKeys != null) {
+            this.updatedKeys = updatedKeys;
             return;
         }
         throw new NullPointerException("Null updatedKeys");
@@ -26,7 +26,7 @@ public final class UpdatedKeysConfigUpdate extends ConfigUpdate {
         // Equality compares only the updated keys, so any ConfigUpdate with an equal set counts as
         // equal.
         if (obj instanceof ConfigUpdate) {
-            return this.a.equals(((ConfigUpdate) obj).getUpdatedKeys());
+            return this.updatedKeys.equals(((ConfigUpdate) obj).getUpdatedKeys());
         }
         return false;
     }
@@ -34,16 +34,16 @@ public final class UpdatedKeysConfigUpdate extends ConfigUpdate {
     @Override 
     @NonNull
     public final Set<String> getUpdatedKeys() {
-        return this.a;
+        return this.updatedKeys;
     }
 
     @Override 
     public final int hashCode() {
         // The set's hash is XORed with 1000003, so equal key sets give equal hashes.
-        return this.a.hashCode() ^ 1000003;
+        return this.updatedKeys.hashCode() ^ 1000003;
     }
 
     public final String toString() {
-        return "ConfigUpdate{updatedKeys=" + this.a + "}";
+        return "ConfigUpdate{updatedKeys=" + this.updatedKeys + "}";
     }
 }

@@ -3,12 +3,9 @@ package okhttp3;
 import com.explorestack.iab.vast.tags.VastXmlTag;
 
 public class VastWrapperSettings {
-    // allowMultipleAds
-    public boolean b;
-    // fallbackOnNoAd
-    public boolean c;
-    // followAdditionalWrappers
-    public boolean a;
+    public boolean allowMultipleAds;
+    public boolean fallbackOnNoAd;
+    public boolean followAdditionalWrappers;
 
     /**
      * All three flags default to true, the same as the tag attribute defaults.
@@ -17,19 +14,16 @@ public class VastWrapperSettings {
         this(true, true, true);
     }
 
-    // Returns allowMultipleAds.
-    public boolean a() {
-        return this.b;
+    public boolean isAllowMultipleAds() {
+        return this.allowMultipleAds;
     }
 
-    // Returns fallbackOnNoAd.
-    public boolean b() {
-        return this.c;
+    public boolean isFallbackOnNoAd() {
+        return this.fallbackOnNoAd;
     }
 
-    // Returns followAdditionalWrappers.
-    public boolean c() {
-        return this.a;
+    public boolean isFollowAdditionalWrappers() {
+        return this.followAdditionalWrappers;
     }
 
     public VastWrapperSettings(VastXmlTag vastXmlTag) {
@@ -42,8 +36,8 @@ public class VastWrapperSettings {
      * the first.
      */
     public VastWrapperSettings(boolean followAdditionalWrappers, boolean allowMultipleAds, boolean fallbackOnNoAd) {
-        this.a = followAdditionalWrappers;
-        this.b = allowMultipleAds;
-        this.c = fallbackOnNoAd;
+        this.followAdditionalWrappers = followAdditionalWrappers;
+        this.allowMultipleAds = allowMultipleAds;
+        this.fallbackOnNoAd = fallbackOnNoAd;
     }
 }

@@ -6,6 +6,6 @@ public final class YandexDrmSessionReferenceLoader {
         com.monetization.ads.exo.drm.g_2.b_2 reference = com.monetization.ads.exo.drm.g_2.b_2.a;
     }
 
-    public static void a() {
+    public static void load() {
     }
 }

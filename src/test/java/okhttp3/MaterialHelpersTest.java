@@ -41,27 +41,27 @@ public class MaterialHelpersTest {
         ColorStateList tints = new ColorStateList(
                 new int[][]{{android.R.attr.state_checked}, {}}, new int[]{Color.RED, Color.BLUE});
         icon.setChecked(true);
-        IconHelper.a(layout, icon, tints, PorterDuff.Mode.SRC_IN);
+        IconHelper.applyIconTint(layout, icon, tints, PorterDuff.Mode.SRC_IN);
         assertEquals(Color.RED, applied[0].getDefaultColor());
         icon.setChecked(false);
-        IconHelper.d(layout, icon, tints);
+        IconHelper.refreshIconDrawableState(layout, icon, tints);
         assertEquals(Color.BLUE, applied[0].getDefaultColor());
 
-        IconHelper.g(icon, 48);
+        IconHelper.setIconMinSize(icon, 48);
         assertEquals(48, icon.getMinimumWidth());
 
-        IconHelper.h(icon, v -> { }, null);
+        IconHelper.setIconOnClickListener(icon, v -> { }, null);
         assertTrue(icon.isFocusable() && icon.isClickable());
         assertFalse(icon.isLongClickable());
-        IconHelper.h(icon, null, null);
+        IconHelper.setIconOnClickListener(icon, null, null);
         assertFalse(icon.isFocusable() || icon.isClickable());
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO, icon.getImportantForAccessibility());
-        IconHelper.i(icon, v -> true);
+        IconHelper.setIconOnLongClickListener(icon, v -> true);
         assertTrue(icon.isFocusable() && icon.isLongClickable());
         assertFalse(icon.isClickable());
 
-        assertEquals(ImageView.ScaleType.FIT_XY, IconHelper.b(0));
-        assertEquals(ImageView.ScaleType.CENTER, IconHelper.b(7));
+        assertEquals(ImageView.ScaleType.FIT_XY, IconHelper.convertScaleType(0));
+        assertEquals(ImageView.ScaleType.CENTER, IconHelper.convertScaleType(7));
     }
 
     @Test

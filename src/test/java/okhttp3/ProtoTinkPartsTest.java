@@ -22,9 +22,9 @@ public class ProtoTinkPartsTest {
                 value, KeyData.KeyMaterialType.SYMMETRIC, OutputPrefixType.RAW,
                 null), InsecureSecretKeyAccess.get());
         assertArrayEquals(keyBytes, key.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get()));
-        assertNull(NewInstanceSchemas.a());
-        assertTrue(NewInstanceSchemas.b().a(HmacPrfKey.getDefaultInstance()) instanceof HmacPrfKey);
-        assertEquals("new", StringValueMerger.a(StringValue.of("old"), StringValue.of("new")).getValue());
+        assertNull(NewInstanceSchemas.full());
+        assertTrue(NewInstanceSchemas.lite().newInstance(HmacPrfKey.getDefaultInstance()) instanceof HmacPrfKey);
+        assertEquals("new", StringValueMerger.merge(StringValue.of("old"), StringValue.of("new")).getValue());
         // Field 1's tag fits one byte, field 16's needs two.
         assertEquals(1 + 5 + 2, SizeCalculator.computeSize(1, 5, 2));
         assertEquals(2, SizeCalculator.computeSize(16, 0, 0));

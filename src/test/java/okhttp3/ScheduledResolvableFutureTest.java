@@ -11,9 +11,9 @@ public class ScheduledResolvableFutureTest {
     @Test
     public void completesFromCallbackAndCancelsScheduledWork() throws Exception {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-        AtomicReference<ScheduledResolvableFuture.b_2<String>> callback = new AtomicReference<>();
+        AtomicReference<ScheduledResolvableFuture.Completer<String>> callback = new AtomicReference<>();
         // The work is scheduled far ahead; the test reports through the captured callback.
-        ScheduledResolvableFuture.c_2<String> factory = cb -> {
+        ScheduledResolvableFuture.ScheduledFutureFactory<String> factory = cb -> {
             callback.set(cb);
             return executor.schedule(() -> { }, 1, TimeUnit.HOURS);
         };
@@ -21,15 +21,15 @@ public class ScheduledResolvableFutureTest {
         assertTrue(value.getDelay(TimeUnit.MINUTES) > 50);
         callback.get().set("done");
         assertEquals("done", value.get(5, TimeUnit.SECONDS));
-        assertTrue(value.b.isCancelled());
+        assertTrue(value.scheduledFuture.isCancelled());
         ScheduledResolvableFuture<String> failed = new ScheduledResolvableFuture<>(factory);
-        callback.get().a(new IOException("io"));
+        callback.get().setException(new IOException("io"));
         assertEquals("io", assertThrows(ExecutionException.class,
                 () -> failed.get(5, TimeUnit.SECONDS)).getCause().getMessage());
-        assertTrue(failed.b.isCancelled());
+        assertTrue(failed.scheduledFuture.isCancelled());
         ScheduledResolvableFuture<String> later = new ScheduledResolvableFuture<>(factory);
         later.cancel(true);
-        assertTrue(later.b.isCancelled());
+        assertTrue(later.scheduledFuture.isCancelled());
         executor.shutdownNow();
         assertSame(BackgroundTaskManagerHolder.get(), BackgroundTaskManagerHolder.get());
     }

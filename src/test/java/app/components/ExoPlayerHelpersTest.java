@@ -45,7 +45,7 @@ public class ExoPlayerHelpersTest {
         assertNotSame(plain[0], forUri[0]);
         assertEquals(0, ExtractorsFactories.createExtractors(ExtractorsFactory.EMPTY, null, null).length);
         assertEquals(0, ExtractorsFactories.emptyExtractors().length);
-        DrmSessionReferenceLoader.a();
+        DrmSessionReferenceLoader.load();
     }
 
     @Test

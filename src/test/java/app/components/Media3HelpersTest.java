@@ -51,7 +51,7 @@ public class Media3HelpersTest {
         MediaItem.LocalConfiguration configuration = (MediaItem.LocalConfiguration) new MediaItemBundleCreator().fromBundle(bundle);
         assertEquals(Uri.parse("http://127.0.0.1/v.m3u8"), configuration.uri);
         assertEquals("application/x-mpegURL", configuration.mimeType);
-        // AmrExtractorsFactory (through r33) makes one new AMR extractor per call.
+        // AmrExtractorsFactory (through Media3ExtractorsFactories) makes one new AMR extractor per call.
         Extractor[] forUri = new AmrExtractorsFactory().createExtractors(Uri.parse("file:///a.amr"), Collections.emptyMap());
         assertEquals(1, forUri.length);
         assertTrue(forUri[0] instanceof AmrExtractor);
@@ -64,7 +64,7 @@ public class Media3HelpersTest {
         SlidingPercentile.b_2 high = new SlidingPercentile.b_2();
         high.value = 2f;
         assertTrue(new SlidingPercentileComparator().compare(high, new SlidingPercentile.b_2()) > 0);
-        BidMachineDrmSessionReferenceLoader.a();
+        BidMachineDrmSessionReferenceLoader.load();
     }
 
     @Test

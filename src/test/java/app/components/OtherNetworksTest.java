@@ -43,11 +43,11 @@ public class OtherNetworksTest {
         parser.setInput(new StringReader("<Wrapper followAdditionalWrappers=\"false\" fallbackOnNoAd=\"0\"/>"));
         parser.next();
         VastWrapperSettings settings = new VastWrapperSettings(new VastXmlTag(parser));
-        assertTrue(settings.a());   // allowMultipleAds: missing, so true
-        assertFalse(settings.b());  // fallbackOnNoAd
-        assertFalse(settings.c());  // followAdditionalWrappers
+        assertTrue(settings.isAllowMultipleAds());   // missing, so true
+        assertFalse(settings.isFallbackOnNoAd());
+        assertFalse(settings.isFollowAdditionalWrappers());
         VastWrapperSettings defaults = new VastWrapperSettings();
-        assertTrue(defaults.a() && defaults.b() && defaults.c());
+        assertTrue(defaults.isAllowMultipleAds() && defaults.isFallbackOnNoAd() && defaults.isFollowAdditionalWrappers());
     }
 
     @Test

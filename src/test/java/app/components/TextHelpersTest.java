@@ -23,7 +23,7 @@ public class TextHelpersTest {
         ClassNameAppender.appendTypeNames(String.class, sb, " to ", JsonNull.INSTANCE, ".");
         ThrowableLogger.logThrowable(new Exception(" bad"), sb);
         assertEquals("[x]3x4yString to JsonNull. bad", sb.toString());
-        assertEquals("x_img:", CacheNameConcatenation.a("x_", "img", ':'));
+        assertEquals("x_img:", CacheNameConcatenation.concat("x_", "img", ':'));
         assertEquals("a3bc", su5.a("a", 3, "b", "c"));
         assertThrows(NullPointerException.class, () -> su5.a(null, 3, "b", "c"));
         assertEquals(Arrays.asList('a', 'b', 'a'), new CharSequenceToListFunction().invoke("aba"));

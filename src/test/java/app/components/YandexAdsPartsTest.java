@@ -40,6 +40,6 @@ public class YandexAdsPartsTest {
         Bundle bundle = new Bundle();
         bundle.putString("id", "drm-1");
         assertEquals("drm-1", new tqa().fromBundle(bundle).toBundle().getString("id"));
-        YandexDrmSessionReferenceLoader.a();
+        YandexDrmSessionReferenceLoader.load();
     }
 }

@@ -177,7 +177,7 @@ public class BALAnalyticsTest {
 
         RudderDeviceModeManager modes = new RudderDeviceModeManager();
         RudderMessage message = new RudderMessage();
-        new DeviceModeStatusCallback(message, modes).a(200);
+        new DeviceModeStatusCallback(message, modes).onStatus(200);
         assertEquals(200, (int) modes.statuses.get(message));
     }
 
