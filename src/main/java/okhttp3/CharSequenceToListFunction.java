@@ -14,7 +14,7 @@ public final class CharSequenceToListFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return StringsKt.toList((CharSequence) obj);
+    public final Object invoke(Object text) {
+        return StringsKt.toList((CharSequence) text);
     }
 }

@@ -12,8 +12,8 @@ public final class CharSequenceToSetFunction implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
-        return StringsKt.toSet((CharSequence) obj);
+    public final Object invoke(Object text) {
+        return StringsKt.toSet((CharSequence) text);
     }
 
     public CharSequenceToSetFunction(int i) {

@@ -15,7 +15,7 @@ public final class EnumSetAccumulatorCombiner implements BinaryOperator {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        return ((f_2.b_2) obj).a((f_2.b_2) obj2);
+    public final Object apply(Object first, Object second) {
+        return ((f_2.b_2) first).a((f_2.b_2) second);
     }
 }

@@ -12,8 +12,8 @@ public final class EnumSetAccumulatorToSet implements Function {
      * Unwraps an f_2.b_2 by calling c(); other argument types throw ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
-        return ((f_2.b_2) obj).c();
+    public final Object apply(Object accumulator) {
+        return ((f_2.b_2) accumulator).c();
     }
 
     public EnumSetAccumulatorToSet(int i) {

@@ -13,8 +13,8 @@ public final class HasStringParameterFunction implements Function {
 	}
 
 	@Override // com.google.common.base.Function
-	public final Object apply(Object obj) {
-		return ((List) obj).contains(String.class);
+	public final Object apply(Object parameterTypes) {
+		return ((List) parameterTypes).contains(String.class);
 	}
 
 	public HasStringParameterFunction(int i) {

@@ -13,8 +13,8 @@ public final class ImmutableListBuilderMerger implements BinaryOperator {
      * arguments must be ImmutableList.Builder instances.
      */
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        return ((ImmutableList.Builder) obj).addAll(((ImmutableList.Builder) obj2).build());
+    public final Object apply(Object first, Object second) {
+        return ((ImmutableList.Builder) first).addAll(((ImmutableList.Builder) second).build());
     }
 
     public ImmutableListBuilderMerger(int i) {

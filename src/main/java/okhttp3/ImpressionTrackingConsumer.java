@@ -14,7 +14,7 @@ public final class ImpressionTrackingConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((ViewabilityTracker) obj).trackImpression();
+    public final void accept(Object tracker) {
+        ((ViewabilityTracker) tracker).trackImpression();
     }
 }

@@ -16,7 +16,7 @@ public final class MultimapCombiner implements BinaryOperator {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        return f_2.h((Multimap) obj, (Multimap) obj2);
+    public final Object apply(Object first, Object second) {
+        return f_2.h((Multimap) first, (Multimap) second);
     }
 }

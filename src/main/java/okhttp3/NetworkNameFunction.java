@@ -10,8 +10,8 @@ public final class NetworkNameFunction implements Function {
      * Forwards a y4 to u2.x; any other argument type throws ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
-        return com.applovin.impl.u2.x((com.applovin.impl.y4) obj);
+    public final Object apply(Object network) {
+        return com.applovin.impl.u2.x((com.applovin.impl.y4) network);
     }
 
     public NetworkNameFunction(int i) {

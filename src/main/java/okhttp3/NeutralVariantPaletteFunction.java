@@ -13,8 +13,8 @@ public final class NeutralVariantPaletteFunction implements Function {
      * ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
-        return ((DynamicScheme) obj).neutralVariantPalette;
+    public final Object apply(Object scheme) {
+        return ((DynamicScheme) scheme).neutralVariantPalette;
     }
 
     public NeutralVariantPaletteFunction(int i) {

@@ -12,8 +12,8 @@ public final class NeutralVariantPaletteReader implements Function {
      * Maps a DynamicScheme to its neutral-variant palette, the same field that NeutralVariantPaletteFunction reads.
      */
     @Override
-    public final Object apply(Object obj) {
-        return ((DynamicScheme) obj).neutralVariantPalette;
+    public final Object apply(Object scheme) {
+        return ((DynamicScheme) scheme).neutralVariantPalette;
     }
 
     public NeutralVariantPaletteReader(int i) {

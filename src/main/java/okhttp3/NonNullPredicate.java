@@ -12,8 +12,8 @@ public final class NonNullPredicate implements Predicate {
      * Guava Predicate that is true for any non-null object.
      */
     @Override
-    public final boolean apply(Object obj) {
-        return Objects.nonNull(obj);
+    public final boolean apply(Object input) {
+        return Objects.nonNull(input);
     }
 
     public NonNullPredicate(int i) {

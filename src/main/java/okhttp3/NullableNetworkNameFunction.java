@@ -13,7 +13,7 @@ public final class NullableNetworkNameFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        return com.applovin.impl.u2.v((com.applovin.impl.y4) obj);
+    public final Object apply(Object network) {
+        return com.applovin.impl.u2.v((com.applovin.impl.y4) network);
     }
 }

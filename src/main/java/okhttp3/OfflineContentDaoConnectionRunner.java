@@ -14,8 +14,8 @@ public final class OfflineContentDaoConnectionRunner implements Function1 {
      * Runs OfflineContentDao_Impl.b against the given SQLiteConnection and returns its result.
      */
     @Override
-    public final Object invoke(Object obj) {
-        return OfflineContentDao_Impl.b((SQLiteConnection) obj);
+    public final Object invoke(Object connection) {
+        return OfflineContentDao_Impl.b((SQLiteConnection) connection);
     }
 
     public OfflineContentDaoConnectionRunner(int i) {

@@ -12,8 +12,8 @@ public final class SecondaryPaletteFunction implements Function {
      * Maps a DynamicScheme to its secondary palette; other input types throw ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
-        return ((DynamicScheme) obj).secondaryPalette;
+    public final Object apply(Object scheme) {
+        return ((DynamicScheme) scheme).secondaryPalette;
     }
 
     public SecondaryPaletteFunction(int i) {

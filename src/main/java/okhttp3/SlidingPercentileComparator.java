@@ -12,10 +12,10 @@ public final class SlidingPercentileComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Both arguments are cast to SlidingPercentile.b_2, so other types throw
         // ClassCastException.
-        return SlidingPercentile.a((SlidingPercentile.b_2) obj, (SlidingPercentile.b_2) obj2);
+        return SlidingPercentile.a((SlidingPercentile.b_2) first, (SlidingPercentile.b_2) second);
     }
 
     public SlidingPercentileComparator(int i) {

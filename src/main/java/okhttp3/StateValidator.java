@@ -11,8 +11,8 @@ public final class StateValidator implements ValueValidator {
     }
 
     @Override
-    public final boolean isValid(Object obj) {
-        return DivStateTemplate.e((Long) obj);
+    public final boolean isValid(Object value) {
+        return DivStateTemplate.e((Long) value);
     }
 
     public StateValidator(int i) {

@@ -11,8 +11,8 @@ public final class TabTitleStyleTemplateValidator implements ValueValidator {
 	}
 
 	@Override
-	public final boolean isValid(Object obj) {
-		return DivTabsTemplate.TabTitleStyleTemplate.d((Long) obj);
+	public final boolean isValid(Object value) {
+		return DivTabsTemplate.TabTitleStyleTemplate.d((Long) value);
 	}
 
 	public TabTitleStyleTemplateValidator(int i) {

@@ -11,8 +11,8 @@ public final class TabTitleStyleValidator implements ValueValidator {
     }
 
     @Override
-    public final boolean isValid(Object obj) {
-        return DivTabs.TabTitleStyle.d((Long) obj);
+    public final boolean isValid(Object value) {
+        return DivTabs.TabTitleStyle.d((Long) value);
     }
 
     public TabTitleStyleValidator(int i) {

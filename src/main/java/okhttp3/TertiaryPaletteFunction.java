@@ -15,7 +15,7 @@ public final class TertiaryPaletteFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        return ((DynamicScheme) obj).tertiaryPalette;
+    public final Object apply(Object scheme) {
+        return ((DynamicScheme) scheme).tertiaryPalette;
     }
 }

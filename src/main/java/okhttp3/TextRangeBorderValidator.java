@@ -11,8 +11,8 @@ public final class TextRangeBorderValidator implements ValueValidator {
     }
 
     @Override
-    public final boolean isValid(Object obj) {
-        return DivTextRangeBorderTemplate.b((Long) obj);
+    public final boolean isValid(Object value) {
+        return DivTextRangeBorderTemplate.b((Long) value);
     }
 
     public TextRangeBorderValidator(int i) {

@@ -11,8 +11,8 @@ public final class TextRangeValidator implements ValueValidator {
     }
 
     @Override
-    public final boolean isValid(Object obj) {
-        return DivTextTemplate.RangeTemplate.i((Long) obj);
+    public final boolean isValid(Object value) {
+        return DivTextTemplate.RangeTemplate.i((Long) value);
     }
 
     public TextRangeValidator(int i) {

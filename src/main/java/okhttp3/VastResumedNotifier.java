@@ -14,8 +14,8 @@ public final class VastResumedNotifier implements Consumer {
      * Casts to VastVideoPlayer.EventListener. Other types throw ClassCastException.
      */
     @Override // com.smaato.sdk.core.util.fi.Consumer
-    public final void accept(Object obj) {
-        ((VastVideoPlayer.EventListener) obj).onResumed();
+    public final void accept(Object listener) {
+        ((VastVideoPlayer.EventListener) listener).onResumed();
     }
 
     public VastResumedNotifier(int i) {

@@ -10,8 +10,8 @@ public final class VideoResumedNotifier implements Consumer {
      * Calls onVideoResumed on the argument, which must be a b_3, or the cast throws.
      */
     @Override
-    public final void accept(Object obj) {
-        ((com.smaato.sdk.video.vast.vastplayer.b_2.b_3) obj).onVideoResumed();
+    public final void accept(Object listener) {
+        ((com.smaato.sdk.video.vast.vastplayer.b_2.b_3) listener).onVideoResumed();
     }
 
     public VideoResumedNotifier(int i) {

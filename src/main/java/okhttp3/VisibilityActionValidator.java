@@ -11,8 +11,8 @@ public final class VisibilityActionValidator implements ValueValidator {
     }
 
     @Override
-    public final boolean isValid(Object obj) {
-        return DivVisibilityActionTemplate.f((Long) obj);
+    public final boolean isValid(Object value) {
+        return DivVisibilityActionTemplate.f((Long) value);
     }
 
     public VisibilityActionValidator(int i) {

@@ -11,9 +11,9 @@ public final class mg5 implements Consumer {
     }
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object callback) {
         // Casts to MraidInteractor.Callback. Other argument types throw ClassCastException.
-        MraidInteractor.G((MraidInteractor.Callback) obj);
+        MraidInteractor.G((MraidInteractor.Callback) callback);
     }
 
     public mg5(int i) {

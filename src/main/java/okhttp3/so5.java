@@ -16,7 +16,7 @@ public final class so5 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((NavDestination.Companion) null).a((NavDestination) obj);
+    public final Object invoke(Object destination) {
+        return ((NavDestination.Companion) null).a((NavDestination) destination);
     }
 }

@@ -14,7 +14,7 @@ public final class so6 implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        return RemoteWorkManagerClient.a((byte[]) obj);
+    public final Object apply(Object bytes) {
+        return RemoteWorkManagerClient.a((byte[]) bytes);
     }
 }

@@ -15,7 +15,7 @@ public final class sr6 implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        return Report.a((Param) obj);
+    public final Object apply(Object param) {
+        return Report.a((Param) param);
     }
 }

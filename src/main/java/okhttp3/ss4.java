@@ -16,7 +16,7 @@ public final class ss4 implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        return MaterialDynamicColors.Q4((DynamicScheme) obj);
+    public final Object apply(Object scheme) {
+        return MaterialDynamicColors.Q4((DynamicScheme) scheme);
     }
 }

@@ -13,8 +13,8 @@ public final class to1 implements Comparator {
      * throw ClassCastException.
      */
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return DefaultTrackSelector.a((Integer) obj, (Integer) obj2);
+    public final int compare(Object first, Object second) {
+        return DefaultTrackSelector.a((Integer) first, (Integer) second);
     }
 
     public to1(int i) {

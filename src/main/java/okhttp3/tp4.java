@@ -14,8 +14,8 @@ public final class tp4 implements Function {
      * throws ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
-        return MaterialDynamicColors.r2((DynamicScheme) obj);
+    public final Object apply(Object scheme) {
+        return MaterialDynamicColors.r2((DynamicScheme) scheme);
     }
 
     public tp4(int i) {

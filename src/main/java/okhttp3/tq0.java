@@ -12,8 +12,8 @@ public final class tq0 implements BinaryOperator {
      * Combiner that hands both operands to f_2.y; the argument types are not checked here.
      */
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        return f_2.y(obj, obj2);
+    public final Object apply(Object first, Object second) {
+        return f_2.y(first, second);
     }
 
     public tq0(int i) {

@@ -14,8 +14,8 @@ public final class tq4 implements Function {
      * ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
-        return MaterialDynamicColors.e5((DynamicScheme) obj);
+    public final Object apply(Object scheme) {
+        return MaterialDynamicColors.e5((DynamicScheme) scheme);
     }
 
     public tq4(int i) {

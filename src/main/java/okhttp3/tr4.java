@@ -14,8 +14,8 @@ public final class tr4 implements Function {
      * ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
-        return MaterialDynamicColors.A3((DynamicScheme) obj);
+    public final Object apply(Object scheme) {
+        return MaterialDynamicColors.A3((DynamicScheme) scheme);
     }
 
     public tr4(int i) {

@@ -12,8 +12,8 @@ public final class tt1 implements Consumer {
      * Passes the DiRegistry to DiDns.c; other argument types throw ClassCastException.
      */
     @Override
-    public final void accept(Object obj) {
-        DiDns.c((DiRegistry) obj);
+    public final void accept(Object registry) {
+        DiDns.c((DiRegistry) registry);
     }
 
     public tt1(int i) {

@@ -13,8 +13,8 @@ public final class tw6 implements Consumer {
      * ClassCastException.
      */
     @Override
-    public final void accept(Object obj) {
-        RichMediaLightModuleInterface.i((DiRegistry) obj);
+    public final void accept(Object registry) {
+        RichMediaLightModuleInterface.i((DiRegistry) registry);
     }
 
     public tw6(int i) {

@@ -15,20 +15,20 @@ public final class ByteCountingOutputStream extends OutputStream {
     }
 
     @Override // java.io.OutputStream
-    public void write(int i) {
+    public void write(int b) {
         this.byteCount++;
     }
 
     @Override // java.io.OutputStream
-    public void write(byte[] bArr) {
-        this.byteCount += bArr.length;
+    public void write(byte[] b) {
+        this.byteCount += b.length;
     }
 
     @Override // java.io.OutputStream
-    public void write(@NonNull byte[] bArr, int i, int i2) {
-        // The i + i2 >= 0 test catches int overflow that could slip past the length check.
-        if (i >= 0 && i <= bArr.length && i2 >= 0 && i2 + i <= bArr.length && i + i2 >= 0) {
-            this.byteCount += i2;
+    public void write(@NonNull byte[] b, int off, int len) {
+        // The off + len >= 0 test catches int overflow that could slip past the length check.
+        if (off >= 0 && off <= b.length && len >= 0 && len + off <= b.length && off + len >= 0) {
+            this.byteCount += len;
         } else {
             throw new IndexOutOfBoundsException();
         }

@@ -9,9 +9,9 @@ public final class LayoutNodeComparator implements java.util.Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Both arguments must be LayoutNode instances, or the casts throw ClassCastException.
-        return LayoutNode.a((LayoutNode) obj, (LayoutNode) obj2);
+        return LayoutNode.a((LayoutNode) first, (LayoutNode) second);
     }
 
     public LayoutNodeComparator(int i) {

@@ -8,10 +8,10 @@ public final class PageTransformationOverlapValidator implements ValueValidator 
     }
 
     @Override // com.yandex.div.internal.parser.ValueValidator
-    public final boolean isValid(Object obj) {
+    public final boolean isValid(Object value) {
         // Any value that is not a Double makes the cast throw ClassCastException instead of
         // returning false.
-        return DivPageTransformationOverlapTemplate.a((Double) obj);
+        return DivPageTransformationOverlapTemplate.a((Double) value);
     }
 
     public PageTransformationOverlapValidator(int i) {

@@ -8,10 +8,10 @@ public final class PagerValueValidator implements ValueValidator {
     }
 
     @Override // com.yandex.div.internal.parser.ValueValidator
-    public final boolean isValid(Object obj) {
+    public final boolean isValid(Object value) {
         // A value that is not a Double throws ClassCastException from the cast instead of yielding
         // false.
-        return DivPagerTemplate.f((Double) obj);
+        return DivPagerTemplate.f((Double) value);
     }
 
     public PagerValueValidator(int i) {

@@ -8,10 +8,10 @@ public final class ScaleTransitionValidator implements ValueValidator {
     }
 
     @Override // com.yandex.div.internal.parser.ValueValidator
-    public final boolean isValid(Object obj) {
+    public final boolean isValid(Object value) {
         // A value that is not a Double makes the cast throw ClassCastException instead of
         // returning false.
-        return DivScaleTransition.b((Double) obj);
+        return DivScaleTransition.b((Double) value);
     }
 
     public ScaleTransitionValidator(int i) {

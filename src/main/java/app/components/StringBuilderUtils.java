@@ -2,11 +2,11 @@ package app.components;
 
 public final class StringBuilderUtils {
     /**
-     * Appends c, str, then c2; a null str appends "null".
+     * Appends open, text, then close; a null text appends "null".
      */
-    public static void appendWrapped(StringBuilder sb, char c, String str, char c2) {
-        sb.append(c);
-        sb.append(str);
-        sb.append(c2);
+    public static void appendWrapped(StringBuilder sb, char open, String text, char close) {
+        sb.append(open);
+        sb.append(text);
+        sb.append(close);
     }
 }

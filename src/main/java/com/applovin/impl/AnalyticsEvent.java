@@ -17,12 +17,12 @@ public class AnalyticsEvent {
     private final Map parameters;
     private final long creationTimestampMillis;
 
-    public AnalyticsEvent(String str, Map map) {
+    public AnalyticsEvent(String name, Map parameters) {
         this.id = UUID.randomUUID().toString();
-        this.name = str;
+        this.name = name;
         // The map is kept as given, not copied, so later changes to it show in getParameters,
         // equals and hashCode.
-        this.parameters = map;
+        this.parameters = parameters;
         this.creationTimestampMillis = System.currentTimeMillis();
     }
 
