@@ -32,8 +32,8 @@ public class VastWrapperSettings {
     }
 
     /**
-     * Argument order differs from the getters: a() returns the second argument, b() the third, c()
-     * the first.
+     * Argument order differs from the getters: isAllowMultipleAds() returns the second argument,
+     * isFallbackOnNoAd() the third, isFollowAdditionalWrappers() the first.
      */
     public VastWrapperSettings(boolean followAdditionalWrappers, boolean allowMultipleAds, boolean fallbackOnNoAd) {
         this.followAdditionalWrappers = followAdditionalWrappers;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MaterialHelpersTest {
 
     @Test
-    public void ts3TintsForMergedStateAndSetsSizeListenersAndScaleType() {
+    public void iconHelperTintsForMergedStateAndSetsSizeListenersAndScaleType() {
         Context ctx = RuntimeEnvironment.getApplication();
         TextInputLayout layout = new TextInputLayout(ctx);
         CheckableImageButton icon = new CheckableImageButton(ctx);
@@ -65,7 +65,7 @@ public class MaterialHelpersTest {
     }
 
     @Test
-    public void mh0ReadsCalendarStylesFromTheThemeAndNeedsTheAttribute() {
+    public void calendarStyleReadsCalendarStylesFromTheThemeAndNeedsTheAttribute() {
         Context app = RuntimeEnvironment.getApplication();
         CalendarStyle styles = new CalendarStyle(new ContextThemeWrapper(app, R.style.Theme_MaterialComponents_Light));
         assertEquals(0xFF212121, styles.dayStyle.textColor.getDefaultColor());

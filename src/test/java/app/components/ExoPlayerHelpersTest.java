@@ -73,7 +73,7 @@ public class ExoPlayerHelpersTest {
     }
 
     @Test
-    public void mf4PassesArgumentsAsWritten() {
+    public void loadControlBridgesPassArgumentsAsWritten() {
         List<List<Object>> calls = new ArrayList<>();
         LoadControl control = new LoadControl() {
             public void onTracksSelected(Renderer[] r, TrackGroupArray g, ExoTrackSelection[] s) {

@@ -68,7 +68,7 @@ public class Media3HelpersTest {
     }
 
     @Test
-    public void tq1DecodesOnlyTheFirstLengthBytesResettingWhenAsked() {
+    public void delegatingSubtitleDecoderDecodesOnlyTheFirstLengthBytesResettingWhenAsked() {
         List<String> parsed = new ArrayList<>();
         int[] resets = {0};
         Subtitle subtitle = new Subtitle() {

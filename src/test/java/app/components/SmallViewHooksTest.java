@@ -62,7 +62,7 @@ public class SmallViewHooksTest {
     }
 
     @Test
-    public void mj2PicksTypefaceByWeightRange() {
+    public void divTypefaceResolverPicksTypefaceByWeightRange() {
         DivTypefaceProvider fonts = new DivTypefaceProvider() {
             public Typeface getRegular() { return Typeface.DEFAULT; }
             public Typeface getMedium() { return Typeface.SERIF; }
@@ -77,7 +77,7 @@ public class SmallViewHooksTest {
     }
 
     @Test
-    public void md8SuppliesTheWebViewUserAgent() {
+    public void userAgentSupplierSuppliesTheWebViewUserAgent() {
         ShadowWebSettings.setDefaultUserAgent("WebAgent/1");
         assertEquals("WebAgent/1", new UserAgentSupplier(RuntimeEnvironment.getApplication()).get());
     }
