@@ -61,10 +61,8 @@ public class AnalyticsEvent {
     public int hashCode() {
         int hashCode = (this.name != null ? this.name.hashCode() : 0) * 31;
         hashCode = (hashCode + (this.parameters != null ? this.parameters.hashCode() : 0)) * 31;
-        long timestamp = this.creationTimestampMillis;
-        // Folds the long as Long.hashCode does and combines fields with 31, over the same fields
-        // equals compares, keeping the two consistent.
-        return (hashCode + (int) (timestamp ^ (timestamp >>> 32))) * 31 + (this.id != null ? this.id.hashCode() : 0);
+        // Combines fields with 31, over the same fields equals compares, keeping the two consistent.
+        return (hashCode + Long.hashCode(this.creationTimestampMillis)) * 31 + (this.id != null ? this.id.hashCode() : 0);
     }
 
     @Override
